@@ -1,0 +1,40 @@
+package seldavio.morerealresources.command;
+
+import seldavio.morerealresources.procedures.GoEarthProcedureProcedure;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class GoEarthCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register(Commands.m_82127_("earth").requires(s -> s.m_6761_(4)).executes(arguments -> {
+					Level world = arguments.getSource().getUnsidedLevel();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					// Console and command-block sources have no entity, so a fake player stands in
+					// on a server level. On any other level the entity stays null and is passed on
+					// as null.
+					if (entity == null && world instanceof ServerLevel servLevel)
+						entity = FakePlayerFactory.getMinecraft(servLevel);
+					Direction direction = Direction.DOWN;
+					if (entity != null)
+						direction = entity.m_6350_();
+
+					GoEarthProcedureProcedure.execute(entity);
+					// The result is 0 even after the procedure has run.
+					return 0;
+				}));
+	}
+}

@@ -1,0 +1,30 @@
+package seldavio.morerealresources.potion;
+
+import seldavio.morerealresources.procedures.RadiationTickUpdate4Procedure;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Radiation4MobEffect extends MobEffect {
+	public Radiation4MobEffect() {
+		// -256 is 0xFFFFFF00 as an int, so the low 24 bits give colour 0xFFFF00.
+		super(MobEffectCategory.HARMFUL, -256);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.more_real_resources.radiation_4";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		// The amplifier is ignored, so every level of this effect ticks the same way.
+		RadiationTickUpdate4Procedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

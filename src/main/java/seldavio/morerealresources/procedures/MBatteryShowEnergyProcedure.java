@@ -1,0 +1,19 @@
+package seldavio.morerealresources.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class MBatteryShowEnergyProcedure {
+	public static void execute(ItemStack itemstack) {
+		double fireHeight = 0;
+		double enchant_levels = 0;
+		ItemStack emeralds = ItemStack.f_41583_;
+		ItemStack tool = ItemStack.f_41583_;
+		// The double stored under "energe" is truncated to int here, so 11999.9 becomes 11999.
+		itemstack.m_41721_((int) itemstack.m_41784_().m_128459_("energe"));
+		// When m_41773_ reads 0, the tag is reset to 12000 and size is set to "medium".
+		if (itemstack.m_41773_() == 0) {
+			itemstack.m_41784_().m_128347_("energe", 12000);
+			itemstack.m_41784_().m_128359_("size", "medium");
+		}
+	}
+}

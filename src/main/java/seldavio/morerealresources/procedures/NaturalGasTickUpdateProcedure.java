@@ -1,0 +1,22 @@
+package seldavio.morerealresources.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Makes a natural gas block explode when fire touches any of its six faces.
+ */
+public class NaturalGasTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Only face neighbours are checked; fire touching only an edge or corner does nothing.
+		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == Blocks.FIRE || world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == Blocks.FIRE || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.FIRE
+				|| world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.FIRE || world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == Blocks.FIRE || world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == Blocks.FIRE) {
+			// The blast has power 3, centred on the gas block, and is created only on the server.
+			// MOB interaction decides how blocks are affected.
+			if (world instanceof Level _level && !_level.isClientSide())
+				_level.explode(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
+		}
+	}
+}

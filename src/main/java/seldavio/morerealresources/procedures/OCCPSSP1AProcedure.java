@@ -1,0 +1,15 @@
+package seldavio.morerealresources.procedures;
+
+import seldavio.morerealresources.network.MoreRealResourcesModVariables;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class OCCPSSP1AProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// True only while part 1 is set.
+		if (MoreRealResourcesModVariables.WorldVariables.get(world).orbital_cannon_part_1 == true) {
+			return true;
+		}
+		return false;
+	}
+}
