@@ -11,12 +11,12 @@ import net.minecraft.world.level.block.Blocks;
 public class NaturalGasTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only face neighbours are checked; fire touching only an edge or corner does nothing.
-		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == Blocks.FIRE || world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == Blocks.FIRE || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.FIRE
-				|| world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.FIRE || world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == Blocks.FIRE || world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == Blocks.FIRE) {
+		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50083_ || world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50083_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50083_
+				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50083_ || world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50083_ || world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50083_) {
 			// The blast has power 3, centred on the gas block, and is created only on the server.
 			// MOB interaction decides how blocks are affected.
-			if (world instanceof Level _level && !_level.isClientSide())
-				_level.explode(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
 		}
 	}
 }

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's DamageSource: a named kind of damage.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	private final String msgId;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+
+	public String m_19385_() {
+		return msgId;
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource (" + msgId + ")";
+	}
+}
