@@ -1,6 +1,7 @@
 package example;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,6 +22,10 @@ public class Example {
 			long count = registry.getKeys().stream().filter(id -> id.m_135827_().equals("more_real_resources")).count();
 			if (count > 0)
 				System.out.println("Registered " + registry.getRegistryKey().m_135782_().m_135815_() + ": " + count);
+		}
+		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues()) {
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
+			System.out.println("Tab " + tab.m_40786_().getString() + " (icon " + tab.m_40787_().m_41720_() + "): " + tab.m_261235_().size() + " entries");
 		}
 	}
 }

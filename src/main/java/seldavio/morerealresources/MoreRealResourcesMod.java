@@ -1,7 +1,10 @@
 package seldavio.morerealresources;
 
+import seldavio.morerealresources.init.MoreRealResourcesModBlocks;
+import seldavio.morerealresources.init.MoreRealResourcesModItems;
 import seldavio.morerealresources.init.MoreRealResourcesModParticleTypes;
 import seldavio.morerealresources.init.MoreRealResourcesModSounds;
+import seldavio.morerealresources.init.MoreRealResourcesModTabs;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -37,6 +40,9 @@ public class MoreRealResourcesMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MoreRealResourcesModSounds.REGISTRY.register(bus);
+		MoreRealResourcesModBlocks.REGISTRY.register(bus);
+		MoreRealResourcesModItems.REGISTRY.register(bus);
+		MoreRealResourcesModTabs.REGISTRY.register(bus);
 		MoreRealResourcesModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -1,0 +1,10 @@
+package seldavio.morerealresources.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CoolingRodItem extends Item {
+	public CoolingRodItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

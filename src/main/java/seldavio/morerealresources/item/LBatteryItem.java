@@ -1,0 +1,10 @@
+package seldavio.morerealresources.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LBatteryItem extends Item {
+	public LBatteryItem() {
+		super(new Item.Properties().m_41503_(50000).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package seldavio.morerealresources.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LiquidCapsuleHelium3Item extends Item {
+	public LiquidCapsuleHelium3Item() {
+		super(new Item.Properties().m_41503_(10).m_41497_(Rarity.COMMON));
+	}
+}

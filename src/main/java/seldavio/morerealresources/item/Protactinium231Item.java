@@ -1,0 +1,10 @@
+package seldavio.morerealresources.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Protactinium231Item extends Item {
+	public Protactinium231Item() {
+		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON));
+	}
+}

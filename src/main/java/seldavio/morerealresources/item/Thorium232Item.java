@@ -1,0 +1,10 @@
+package seldavio.morerealresources.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Thorium232Item extends Item {
+	public Thorium232Item() {
+		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package seldavio.morerealresources.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Thorium234Item extends Item {
+	public Thorium234Item() {
+		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON));
+	}
+}
