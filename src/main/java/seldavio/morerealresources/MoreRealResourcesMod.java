@@ -2,6 +2,7 @@ package seldavio.morerealresources;
 
 import seldavio.morerealresources.init.MoreRealResourcesModBlocks;
 import seldavio.morerealresources.init.MoreRealResourcesModItems;
+import seldavio.morerealresources.init.MoreRealResourcesModMobEffects;
 import seldavio.morerealresources.init.MoreRealResourcesModParticleTypes;
 import seldavio.morerealresources.init.MoreRealResourcesModSounds;
 import seldavio.morerealresources.init.MoreRealResourcesModTabs;
@@ -43,6 +44,7 @@ public class MoreRealResourcesMod {
 		MoreRealResourcesModBlocks.REGISTRY.register(bus);
 		MoreRealResourcesModItems.REGISTRY.register(bus);
 		MoreRealResourcesModTabs.REGISTRY.register(bus);
+		MoreRealResourcesModMobEffects.REGISTRY.register(bus);
 		MoreRealResourcesModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -217,5 +217,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+		if (level != null) {
+			BlockPos below = BlockPos.m_274561_(x, y - 0.2, z);
+			level.m_8055_(below).m_60734_().m_141947_(level, below, level.m_8055_(below), this);
+			level.m_8055_(m_20183_()).m_60682_(level, m_20183_(), this);
+		}
 	}
 }

@@ -16,7 +16,8 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health;
+	private float health, lastHurt;
+	private int invulnerableTime;
 	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -98,12 +99,21 @@ public abstract class LivingEntity extends Entity {
 		return lastDamageSource;
 	}
 
+	/** As in the game: for 10 ticks after a hit, only the part of a harder hit above it lands. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			m_21153_(health - (amount - lastHurt));
+		} else {
+			invulnerableTime = 20;
+			m_21153_(health - amount);
+		}
+		lastHurt = amount;
 		lastDamageSource = source;
-		m_21153_(health - amount);
 		return true;
 	}
 
@@ -116,6 +126,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		if (!m_9236_().m_5776_())
 			m_21217_();
 	}

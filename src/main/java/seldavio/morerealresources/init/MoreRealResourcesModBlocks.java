@@ -1,5 +1,7 @@
 package seldavio.morerealresources.init;
 
+import seldavio.morerealresources.block.HydrogenHeliumIceBlock;
+
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -100,7 +102,7 @@ public class MoreRealResourcesModBlocks {
 	public static final RegistryObject<Block> ITEM_TUBE_ENTER = REGISTRY.register("item_tube_enter", () -> new Block(metal()));
 	public static final RegistryObject<Block> ITEM_TUBE_SORTING = REGISTRY.register("item_tube_sorting", () -> new Block(metal()));
 	public static final RegistryObject<Block> ITEM_TUBE_DESTRUCTION = REGISTRY.register("item_tube_destruction", () -> new Block(metal()));
-	public static final RegistryObject<Block> HYDROGEN_HELIUM_ICE = REGISTRY.register("hydrogen_helium_ice", () -> new Block(ice()));
+	public static final RegistryObject<Block> HYDROGEN_HELIUM_ICE = REGISTRY.register("hydrogen_helium_ice", () -> new HydrogenHeliumIceBlock());
 	public static final RegistryObject<Block> HELIUM_3_ICE = REGISTRY.register("helium_3_ice", () -> new Block(ice()));
 	public static final RegistryObject<Block> LEAD_GLASS = REGISTRY.register("lead_glass", () -> new Block(glass()));
 	public static final RegistryObject<Block> LIGHT_CONCENTRATOR = REGISTRY.register("light_concentrator", () -> new Block(metal()));

@@ -1,10 +1,12 @@
 package seldavio.morerealresources.item;
 
+import seldavio.morerealresources.procedures.ItemRadiationGet5Procedure;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class Actinium225Item extends Item {
+public class Actinium225Item extends TickingItem {
 	public Actinium225Item() {
-		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON), ItemRadiationGet5Procedure::execute, null);
 	}
 }

@@ -1,10 +1,12 @@
 package seldavio.morerealresources.item;
 
+import seldavio.morerealresources.procedures.CoolingRodUpdateProcedure;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class CoolingRod1Item extends Item {
+public class CoolingRod1Item extends TickingItem {
 	public CoolingRod1Item() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), (entity, itemstack) -> CoolingRodUpdateProcedure.execute(itemstack), null);
 	}
 }

@@ -1,10 +1,12 @@
 package seldavio.morerealresources.item;
 
+import seldavio.morerealresources.procedures.PelletTickUpdateProcedure;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class Helium3PelletItem extends Item {
+public class Helium3PelletItem extends TickingItem {
 	public Helium3PelletItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), (entity, itemstack) -> PelletTickUpdateProcedure.execute(itemstack), null);
 	}
 }

@@ -1,10 +1,13 @@
 package seldavio.morerealresources.item;
 
+import seldavio.morerealresources.procedures.BatteryCheckProcedure;
+import seldavio.morerealresources.procedures.BatteryGetProcedure;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class LAccumulatorItem extends Item {
+public class LAccumulatorItem extends TickingItem {
 	public LAccumulatorItem() {
-		super(new Item.Properties().m_41503_(50000).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(50000).m_41497_(Rarity.COMMON), (entity, itemstack) -> BatteryCheckProcedure.execute(itemstack), BatteryGetProcedure::execute);
 	}
 }

@@ -1,10 +1,12 @@
 package seldavio.morerealresources.item;
 
+import seldavio.morerealresources.procedures.ItemRadiationGet1Procedure;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class Plutonium244Item extends Item {
+public class Plutonium244Item extends TickingItem {
 	public Plutonium244Item() {
-		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON), ItemRadiationGet1Procedure::execute, null);
 	}
 }

@@ -1,10 +1,12 @@
 package seldavio.morerealresources.item;
 
+import seldavio.morerealresources.procedures.ItemRadiationGet3Procedure;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class Radium226Item extends Item {
+public class Radium226Item extends TickingItem {
 	public Radium226Item() {
-		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON), ItemRadiationGet3Procedure::execute, null);
 	}
 }

@@ -1,10 +1,12 @@
 package seldavio.morerealresources.item;
 
+import seldavio.morerealresources.procedures.ItemRadiationGetProcedure;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class Uranium232Item extends Item {
+public class Uranium232Item extends TickingItem {
 	public Uranium232Item() {
-		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON), ItemRadiationGetProcedure::execute, null);
 	}
 }

@@ -1,10 +1,13 @@
 package seldavio.morerealresources.item;
 
+import seldavio.morerealresources.procedures.BatteryCheckProcedure;
+import seldavio.morerealresources.procedures.BatteryGetProcedure;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class XLBatteryItem extends Item {
+public class XLBatteryItem extends TickingItem {
 	public XLBatteryItem() {
-		super(new Item.Properties().m_41503_(100000).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(100000).m_41497_(Rarity.COMMON), (entity, itemstack) -> BatteryCheckProcedure.execute(itemstack), BatteryGetProcedure::execute);
 	}
 }
