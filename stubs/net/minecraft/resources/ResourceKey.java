@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's ResourceKey: a registry name plus an entry id.
+// Stand-in for Minecraft's ResourceKey: a registry name plus an entry id, one instance for each.
 package net.minecraft.resources;
 
+import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class ResourceKey<T> {
+	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registry, location;
 
 	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
@@ -11,12 +14,14 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
+	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry.location, location), k -> k);
 	}
 
+	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<net.minecraft.core.Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
+		return (ResourceKey<net.minecraft.core.Registry<T>>) VALUES.computeIfAbsent(new ResourceKey<>(new ResourceLocation("root"), location), k -> k);
 	}
 
 	public ResourceLocation m_135782_() {

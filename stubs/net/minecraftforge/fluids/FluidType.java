@@ -2,20 +2,24 @@
 package net.minecraftforge.fluids;
 
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class FluidType {
-	private final String descriptionId;
+	private String descriptionId;
 
 	public FluidType(Properties properties) {
 		this.descriptionId = properties.descriptionId;
 	}
 
+	/** Without one set, fluid_type.<namespace>.<path> of its registry name. */
 	public String getDescriptionId() {
+		if (descriptionId == null)
+			descriptionId = "fluid_type." + ForgeRegistries.FLUID_TYPES.getKey(this).toString().replace(':', '.');
 		return descriptionId;
 	}
 
 	public Component getDescription() {
-		return Component.m_237115_(descriptionId);
+		return Component.m_237115_(getDescriptionId());
 	}
 
 	public static final class Properties {

@@ -1,6 +1,9 @@
 package seldavio.morerealresources;
 
 import seldavio.morerealresources.init.MoreRealResourcesModBlocks;
+import seldavio.morerealresources.init.MoreRealResourcesModFeatures;
+import seldavio.morerealresources.init.MoreRealResourcesModFluidTypes;
+import seldavio.morerealresources.init.MoreRealResourcesModFluids;
 import seldavio.morerealresources.init.MoreRealResourcesModItems;
 import seldavio.morerealresources.init.MoreRealResourcesModParticleTypes;
 import seldavio.morerealresources.init.MoreRealResourcesModSounds;
@@ -43,7 +46,10 @@ public class MoreRealResourcesMod {
 		MoreRealResourcesModBlocks.REGISTRY.register(bus);
 		MoreRealResourcesModItems.REGISTRY.register(bus);
 		MoreRealResourcesModTabs.REGISTRY.register(bus);
+		MoreRealResourcesModFeatures.REGISTRY.register(bus);
 		MoreRealResourcesModParticleTypes.REGISTRY.register(bus);
+		MoreRealResourcesModFluidTypes.REGISTRY.register(bus);
+		MoreRealResourcesModFluids.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -23,6 +23,15 @@ public class ServerPlayer extends Player implements CommandSource {
 		return (ServerLevel) m_9236_();
 	}
 
+	/** Moves the player to the place in the level, leaving its old level if that is another. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != m_9236_()) {
+			m_9236_().removeEntity(this);
+			level.m_7967_(this);
+		}
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
 	public int m_9217_() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Level: blocks, block entities and entities of one dimension, scheduled
-// block ticks, and records of the explosions, particles and sounds made in it.
+// block and fluid ticks, and records of the explosions, particles and sounds made in it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -25,6 +25,8 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -42,7 +44,7 @@ public abstract class Level implements LevelAccessor {
 	public record SoundRecord(SoundEvent sound, double x, double y, double z, float volume, float pitch) {
 	}
 
-	private record ScheduledTick(BlockPos pos, Block block, long due) {
+	private record ScheduledTick(BlockPos pos, Object type, long due) {
 	}
 
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -188,6 +190,14 @@ public abstract class Level implements LevelAccessor {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
+	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, fluid, gameTime + delay));
+	}
+
+	public FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
+	}
+
 	@Override
 	public long m_46467_() {
 		return gameTime;
@@ -201,7 +211,9 @@ public abstract class Level implements LevelAccessor {
 				continue;
 			scheduledTicks.remove(t);
 			BlockState state = m_8055_(t.pos);
-			if (state.m_60734_() == t.block && this instanceof net.minecraft.server.level.ServerLevel sl)
+			if (t.type instanceof Fluid && m_6425_(t.pos).m_76152_() == t.type)
+				m_6425_(t.pos).m_76163_(this, t.pos);
+			else if (state.m_60734_() == t.type && this instanceof net.minecraft.server.level.ServerLevel sl)
 				state.m_222963_(sl, t.pos, f_46441_);
 		}
 		for (BlockEntity be : new ArrayList<>(blockEntities.values()))

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 
 	BlockEntity m_7702_(BlockPos pos);

@@ -1,5 +1,11 @@
 package seldavio.morerealresources.init;
 
+import seldavio.morerealresources.block.TickingLiquidBlock;
+import seldavio.morerealresources.procedures.HydrogenTickUpdateProcedure;
+import seldavio.morerealresources.procedures.MethaneTickUpdateProcedure;
+import seldavio.morerealresources.procedures.NaturalGasTickUpdateProcedure;
+import seldavio.morerealresources.procedures.OilTickUpdateProcedure;
+
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -127,6 +133,10 @@ public class MoreRealResourcesModBlocks {
 	public static final RegistryObject<Block> THERMAL_REACTOR_OLD = REGISTRY.register("thermal_reactor_old", () -> new Block(metal()));
 	public static final RegistryObject<Block> LASER_BLOCK = REGISTRY.register("laser_block", () -> new Block(metal()));
 	public static final RegistryObject<Block> MOON_BLOCK = REGISTRY.register("moon_block", () -> new Block(moon()));
+	public static final RegistryObject<Block> OIL = REGISTRY.register("oil", () -> new TickingLiquidBlock(MoreRealResourcesModFluids.OIL, OilTickUpdateProcedure::execute));
+	public static final RegistryObject<Block> NATURAL_GAS = REGISTRY.register("natural_gas", () -> new TickingLiquidBlock(MoreRealResourcesModFluids.NATURAL_GAS, NaturalGasTickUpdateProcedure::execute));
+	public static final RegistryObject<Block> METHANE = REGISTRY.register("methane", () -> new TickingLiquidBlock(MoreRealResourcesModFluids.METHANE, MethaneTickUpdateProcedure::execute));
+	public static final RegistryObject<Block> HYDROGEN = REGISTRY.register("hydrogen", () -> new TickingLiquidBlock(MoreRealResourcesModFluids.HYDROGEN, HydrogenTickUpdateProcedure::execute));
 
 	private static BlockBehaviour.Properties ore() {
 		return BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_();

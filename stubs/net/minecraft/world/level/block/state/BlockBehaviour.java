@@ -14,6 +14,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
@@ -41,6 +43,10 @@ public abstract class BlockBehaviour {
 
 	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
 		return false;
+	}
+
+	public FluidState m_5888_(BlockState state) {
+		return Fluids.f_76191_.m_76145_();
 	}
 
 	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {

@@ -17,6 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
@@ -57,6 +58,10 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
 		copy.put(property, value);
 		return new BlockState(block, copy);
+	}
+
+	public FluidState m_60819_() {
+		return block.m_5888_(this);
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {

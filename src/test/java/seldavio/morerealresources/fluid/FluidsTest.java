@@ -1,0 +1,69 @@
+package seldavio.morerealresources.fluid;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import seldavio.morerealresources.init.MoreRealResourcesModBlocks;
+import seldavio.morerealresources.init.MoreRealResourcesModFluids;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.ModLoader;
+
+class FluidsTest {
+	private final MinecraftServer server = new MinecraftServer();
+	private final ServerLevel level = server.m_129783_();
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load("seldavio.morerealresources");
+	}
+
+	private BlockPos placeBesideFire(Block block, int z) {
+		level.m_46597_(new BlockPos(1, 64, z), Blocks.f_50083_.m_49966_());
+		level.m_46597_(new BlockPos(0, 64, z), block.m_49966_());
+		return new BlockPos(0, 64, z);
+	}
+
+	@Test
+	void oilBesideFireTurnsToFireThirtyTicksAfterItsTick() {
+		BlockPos oil = placeBesideFire(MoreRealResourcesModBlocks.OIL.get(), 0);
+		server.tick(38);
+		assertSame(MoreRealResourcesModBlocks.OIL.get(), level.m_8055_(oil).m_60734_());
+		server.tick();
+		assertSame(Blocks.f_50083_, level.m_8055_(oil).m_60734_());
+	}
+
+	@Test
+	void gasesBesideFireExplodeAtTheirPower() {
+		placeBesideFire(MoreRealResourcesModBlocks.NATURAL_GAS.get(), 100);
+		placeBesideFire(MoreRealResourcesModBlocks.METHANE.get(), 200);
+		placeBesideFire(MoreRealResourcesModBlocks.HYDROGEN.get(), 300);
+		server.tick(9);
+		assertTrue(level.explosions.isEmpty());
+		server.tick();
+		assertEquals(List.of(3f, 5f, 10f), level.explosions.stream().map(e -> e.power()).toList());
+		assertEquals(List.of(100.0, 200.0, 300.0), level.explosions.stream().map(e -> e.z()).toList());
+	}
+
+	@Test
+	void oilFlowsOnlyWhereNoFireTouchesIt() {
+		level.m_46597_(new BlockPos(0, 64, 0), MoreRealResourcesModBlocks.OIL.get().m_49966_());
+		level.m_46597_(new BlockPos(50, 65, 0), Blocks.f_50083_.m_49966_());
+		level.m_46597_(new BlockPos(50, 64, 0), MoreRealResourcesModBlocks.OIL.get().m_49966_());
+		server.tick(5);
+		assertSame(MoreRealResourcesModFluids.FLOWING_OIL.get(), level.m_6425_(new BlockPos(1, 64, 0)).m_76152_());
+		assertEquals(7, level.m_6425_(new BlockPos(0, 63, 0)).m_76186_());
+		assertTrue(level.m_8055_(new BlockPos(51, 64, 0)).m_60795_());
+		assertTrue(level.m_8055_(new BlockPos(50, 63, 0)).m_60795_());
+	}
+}
