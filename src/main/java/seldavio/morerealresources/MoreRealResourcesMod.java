@@ -1,6 +1,9 @@
 package seldavio.morerealresources;
 
 import seldavio.morerealresources.init.MoreRealResourcesModBlocks;
+import seldavio.morerealresources.init.MoreRealResourcesModFeatures;
+import seldavio.morerealresources.init.MoreRealResourcesModFluidTypes;
+import seldavio.morerealresources.init.MoreRealResourcesModFluids;
 import seldavio.morerealresources.init.MoreRealResourcesModItems;
 import seldavio.morerealresources.init.MoreRealResourcesModMobEffects;
 import seldavio.morerealresources.init.MoreRealResourcesModParticleTypes;
@@ -45,7 +48,10 @@ public class MoreRealResourcesMod {
 		MoreRealResourcesModItems.REGISTRY.register(bus);
 		MoreRealResourcesModTabs.REGISTRY.register(bus);
 		MoreRealResourcesModMobEffects.REGISTRY.register(bus);
+		MoreRealResourcesModFeatures.REGISTRY.register(bus);
 		MoreRealResourcesModParticleTypes.REGISTRY.register(bus);
+		MoreRealResourcesModFluidTypes.REGISTRY.register(bus);
+		MoreRealResourcesModFluids.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
