@@ -24,6 +24,8 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final ServerFunctionManager functions = new ServerFunctionManager(this);
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -59,6 +61,14 @@ public class MinecraftServer {
 
 	public Commands m_129892_() {
 		return commands;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public ServerFunctionManager m_129890_() {
+		return functions;
 	}
 
 	public int m_129921_() {

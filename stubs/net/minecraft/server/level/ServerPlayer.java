@@ -5,11 +5,13 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec2;
 
 public class ServerPlayer extends Player implements CommandSource {
 	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private int containerCounter;
 	/** The operator level the server gives this player (0: none, 4: all commands). */
 	public int permissionLevel;
@@ -21,6 +23,10 @@ public class ServerPlayer extends Player implements CommandSource {
 
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 
 	public int m_9217_() {

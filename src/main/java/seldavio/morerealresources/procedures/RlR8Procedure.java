@@ -1,0 +1,9 @@
+package seldavio.morerealresources.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class RlR8Procedure {
+	public static String execute(LevelAccessor world, double x, double y, double z) {
+		return BlockShow.value(world, x, y, z, "rlr8");
+	}
+}

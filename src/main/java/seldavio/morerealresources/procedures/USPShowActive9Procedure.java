@@ -1,0 +1,9 @@
+package seldavio.morerealresources.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class USPShowActive9Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return BlockShow.flag(world, x, y, z, "light9");
+	}
+}

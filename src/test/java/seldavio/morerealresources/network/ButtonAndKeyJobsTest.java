@@ -1,0 +1,141 @@
+package seldavio.morerealresources.network;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import seldavio.morerealresources.MoreRealResourcesMod;
+import seldavio.morerealresources.init.MoreRealResourcesModItems;
+import seldavio.morerealresources.init.MoreRealResourcesModKeyMappings;
+import seldavio.morerealresources.network.MoreRealResourcesModVariables.WorldVariables;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.ModLoader;
+
+/** The screens' button messages, the two keys and the world variables, through the running mod. */
+class ButtonAndKeyJobsTest {
+	MinecraftServer server;
+	ServerPlayer player;
+	ServerLevel level;
+
+	@BeforeEach
+	void start() {
+		ModLoader.load("seldavio.morerealresources");
+		server = new MinecraftServer();
+		player = server.addPlayer("Steve");
+		Minecraft.m_91087_().connect(player);
+		level = player.m_284548_();
+	}
+
+	static void press(int button) {
+		MoreRealResourcesMod.PACKET_HANDLER.sendToServer(new OrbitalCannonsCreativeModuleStorageButtonMessage(button, 0, 64, 0));
+	}
+
+	@Test
+	void creativeModuleButtonsDriveTheCannon() {
+		press(0);
+		WorldVariables vars = WorldVariables.get(level);
+		assertTrue(vars.orbital_cannon_part_1 && vars.orbital_cannon_part_2 && vars.orbital_cannon_part_3);
+		assertTrue(WorldVariables.get(Minecraft.m_91087_().f_91073_).orbital_cannon_part_3);
+		press(3);
+		assertEquals(115000, vars.orbital_cannon_recharge_time);
+		press(2);
+		assertEquals(0, vars.orbital_cannon_recharge_time);
+		press(5);
+		assertEquals(100000, vars.orbital_cannon_helium_3);
+		assertEquals(100000, WorldVariables.get(Minecraft.m_91087_().f_91073_).orbital_cannon_helium_3);
+		press(4);
+		assertEquals(0, vars.orbital_cannon_helium_3);
+		press(1);
+		assertFalse(vars.orbital_cannon_part_1 || vars.orbital_cannon_part_2 || vars.orbital_cannon_part_3);
+		press(6);
+		assertEquals("more_real_resources:orbitalcannon.shoot", level.sounds.get(0).sound().m_11660_().toString());
+		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("more_real_resources:orbital_cannon_shoot_advancement"))).m_8193_());
+	}
+
+	@Test
+	void rechargeCountsDownWhileAllPartsAreInOrbit() {
+		press(0);
+		press(3);
+		server.tick(3);
+		WorldVariables vars = WorldVariables.get(level);
+		assertEquals(114997, vars.orbital_cannon_recharge_time);
+		assertEquals(114997, WorldVariables.get(Minecraft.m_91087_().f_91073_).orbital_cannon_recharge_time);
+		vars.orbital_cannon_part_2 = false;
+		server.tick();
+		assertEquals(0, vars.orbital_cannon_recharge_time);
+	}
+
+	@Test
+	void jetpackKeyLiftsTheWearerForOneDurability() {
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(MoreRealResourcesModItems.ELECTRIC_JETPACK_CHESTPLATE.get()));
+		MoreRealResourcesModKeyMappings.ELECTRIC_JETPACK_USE_KEY.m_7249_(true);
+		MoreRealResourcesModKeyMappings.ELECTRIC_JETPACK_USE_KEY.m_7249_(false);
+		assertEquals(0.5, player.m_20184_().f_82480_);
+		assertEquals(1, player.m_6844_(EquipmentSlot.CHEST).m_41773_());
+	}
+
+	/** A stand-in for the filler's menu: five slots that procedures reach by index. */
+	static class SlotsMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+		final Map<Integer, Slot> slots = new HashMap<>();
+
+		SlotsMenu(Player player) {
+			super(null, 1);
+			Inventory items = new Inventory(player);
+			for (int i = 0; i < 5; i++)
+				slots.put(i, m_38897_(new Slot(items, i, 0, 0)));
+		}
+
+		public Map<Integer, Slot> get() {
+			return slots;
+		}
+
+		public ItemStack m_7648_(Player player, int index) {
+			return ItemStack.f_41583_;
+		}
+
+		public boolean m_6875_(Player player) {
+			return true;
+		}
+	}
+
+	@Test
+	void fillerButtonActivatesTheRodOnce() {
+		SlotsMenu menu = new SlotsMenu(player);
+		player.f_36096_ = menu;
+		menu.slots.get(0).m_5852_(new ItemStack(MoreRealResourcesModItems.FUEL_ROD.get()));
+		for (int i = 1; i < 5; i++) {
+			ItemStack isotope = new ItemStack(MoreRealResourcesModItems.URANIUM_235.get(), 2);
+			isotope.m_41784_().m_128359_("type", "isotope");
+			isotope.m_41784_().m_128347_("radlevel", 10 * i);
+			menu.slots.get(i).m_5852_(isotope);
+		}
+		MoreRealResourcesMod.PACKET_HANDLER.sendToServer(new FillerStorageButtonMessage(0, 0, 64, 0));
+		ItemStack rod = menu.slots.get(0).m_7993_();
+		assertEquals("reactorfuel", rod.m_41784_().m_128461_("type"));
+		assertEquals(25, rod.m_41784_().m_128459_("radlevel"));
+		assertEquals("more_real_resources:uranium_235", rod.m_41784_().m_128461_("item4"));
+		assertTrue(menu.slots.get(4).m_7993_().m_41619_());
+		menu.slots.get(1).m_5852_(new ItemStack(MoreRealResourcesModItems.URANIUM_235.get()));
+		menu.slots.get(1).m_7993_().m_41784_().m_128359_("type", "isotope");
+		MoreRealResourcesMod.PACKET_HANDLER.sendToServer(new FillerStorageButtonMessage(0, 0, 64, 0));
+		assertFalse(menu.slots.get(1).m_7993_().m_41619_());
+	}
+}
