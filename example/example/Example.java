@@ -3,6 +3,8 @@ package example;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -23,6 +25,7 @@ public class Example {
 			if (count > 0)
 				System.out.println("Registered " + registry.getRegistryKey().m_135782_().m_135815_() + ": " + count);
 		}
+		System.out.println("Client: " + EntityRenderersEvent.RegisterRenderers.RENDERERS.size() + " entity renderers, " + RegisterParticleProvidersEvent.PROVIDERS.size() + " particle provider(s)");
 		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 			System.out.println("Tab " + tab.m_40786_().getString() + " (icon " + tab.m_40787_().m_41720_() + "): " + tab.m_261235_().size() + " entries");

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.TreeSet;
 import java.util.jar.JarEntry;
 
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -61,7 +63,7 @@ public class ModLoader {
 	}
 
 	private static List<Event> clientEvents() {
-		return List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent());
+		return List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent());
 	}
 
 	/**

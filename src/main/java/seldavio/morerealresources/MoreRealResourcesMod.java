@@ -1,6 +1,7 @@
 package seldavio.morerealresources;
 
 import seldavio.morerealresources.init.MoreRealResourcesModBlocks;
+import seldavio.morerealresources.init.MoreRealResourcesModEntities;
 import seldavio.morerealresources.init.MoreRealResourcesModItems;
 import seldavio.morerealresources.init.MoreRealResourcesModMobEffects;
 import seldavio.morerealresources.init.MoreRealResourcesModParticleTypes;
@@ -43,6 +44,7 @@ public class MoreRealResourcesMod {
 		MoreRealResourcesModSounds.REGISTRY.register(bus);
 		MoreRealResourcesModBlocks.REGISTRY.register(bus);
 		MoreRealResourcesModItems.REGISTRY.register(bus);
+		MoreRealResourcesModEntities.REGISTRY.register(bus);
 		MoreRealResourcesModTabs.REGISTRY.register(bus);
 		MoreRealResourcesModMobEffects.REGISTRY.register(bus);
 		MoreRealResourcesModParticleTypes.REGISTRY.register(bus);

@@ -6,6 +6,10 @@ public class DamageSources {
 		return new DamageSource("generic");
 	}
 
+	public DamageSource m_269418_(net.minecraft.world.entity.Entity arrow, net.minecraft.world.entity.Entity owner) {
+		return new DamageSource("arrow");
+	}
+
 	public DamageSource m_269425_() {
 		return new DamageSource("magic");
 	}

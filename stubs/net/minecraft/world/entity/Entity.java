@@ -113,6 +113,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.xRot = xRot;
 	}
 
+	public Vec3 m_20252_(float partialTicks) {
+		return m_20154_();
+	}
+
 	/** The unit vector the entity looks along, from its rotation. */
 	public Vec3 m_20154_() {
 		double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
@@ -170,6 +174,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public int m_146888_() {
 		return ticksFrozen;
+	}
+
+	public void m_20225_(boolean silent) {
 	}
 
 	public CompoundTag getPersistentData() {

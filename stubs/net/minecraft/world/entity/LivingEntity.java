@@ -58,6 +58,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public void m_21190_(InteractionHand hand) {
+	}
+
 	public boolean m_21195_(MobEffect effect) {
 		return activeEffects.remove(effect) != null;
 	}

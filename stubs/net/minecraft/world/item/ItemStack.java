@@ -125,6 +125,17 @@ public final class ItemStack {
 		return damage >= m_41776_();
 	}
 
+	/** As in the game: no damage on the client or for a creative player; a broken stack goes. */
+	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (entity.m_9236_().m_5776_() || entity instanceof Player p && p.m_150110_().f_35937_)
+			return;
+		if (m_220157_(amount, entity.m_9236_().f_46441_, entity instanceof ServerPlayer sp ? sp : null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
 	public Component m_41611_() {
 		CompoundTag display = tag == null ? null : tag.m_128469_("display");
 		if (display != null && display.m_128425_("Name", 8))

@@ -1,10 +1,14 @@
 package seldavio.morerealresources.item;
 
+import seldavio.morerealresources.init.MoreRealResourcesModEntities;
+import seldavio.morerealresources.init.MoreRealResourcesModSounds;
+import seldavio.morerealresources.procedures.LaserCanUseProcedure;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class LaserItem extends Item {
+public class LaserItem extends WeaponItem {
 	public LaserItem() {
-		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON), MoreRealResourcesModEntities.LASER_PROJECTILE, MoreRealResourcesModSounds.LAZERACCELERATOR_SHOOT, LaserCanUseProcedure::execute, 1, null);
 	}
 }
