@@ -4,6 +4,7 @@ import seldavio.morerealresources.init.MoreRealResourcesModBlocks;
 import seldavio.morerealresources.init.MoreRealResourcesModFeatures;
 import seldavio.morerealresources.init.MoreRealResourcesModFluidTypes;
 import seldavio.morerealresources.init.MoreRealResourcesModFluids;
+import seldavio.morerealresources.init.MoreRealResourcesModEntities;
 import seldavio.morerealresources.init.MoreRealResourcesModItems;
 import seldavio.morerealresources.init.MoreRealResourcesModMobEffects;
 import seldavio.morerealresources.init.MoreRealResourcesModParticleTypes;
@@ -46,6 +47,7 @@ public class MoreRealResourcesMod {
 		MoreRealResourcesModSounds.REGISTRY.register(bus);
 		MoreRealResourcesModBlocks.REGISTRY.register(bus);
 		MoreRealResourcesModItems.REGISTRY.register(bus);
+		MoreRealResourcesModEntities.REGISTRY.register(bus);
 		MoreRealResourcesModTabs.REGISTRY.register(bus);
 		MoreRealResourcesModMobEffects.REGISTRY.register(bus);
 		MoreRealResourcesModFeatures.REGISTRY.register(bus);
