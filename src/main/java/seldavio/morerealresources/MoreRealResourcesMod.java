@@ -1,7 +1,9 @@
 package seldavio.morerealresources;
 
+import seldavio.morerealresources.init.MoreRealResourcesModBlockEntities;
 import seldavio.morerealresources.init.MoreRealResourcesModBlocks;
 import seldavio.morerealresources.init.MoreRealResourcesModItems;
+import seldavio.morerealresources.init.MoreRealResourcesModMenus;
 import seldavio.morerealresources.init.MoreRealResourcesModParticleTypes;
 import seldavio.morerealresources.init.MoreRealResourcesModSounds;
 import seldavio.morerealresources.init.MoreRealResourcesModTabs;
@@ -41,9 +43,11 @@ public class MoreRealResourcesMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MoreRealResourcesModSounds.REGISTRY.register(bus);
 		MoreRealResourcesModBlocks.REGISTRY.register(bus);
+		MoreRealResourcesModBlockEntities.REGISTRY.register(bus);
 		MoreRealResourcesModItems.REGISTRY.register(bus);
 		MoreRealResourcesModTabs.REGISTRY.register(bus);
 		MoreRealResourcesModParticleTypes.REGISTRY.register(bus);
+		MoreRealResourcesModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

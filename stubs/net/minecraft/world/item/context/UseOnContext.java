@@ -24,6 +24,10 @@ public class UseOnContext {
 		this.itemStack = player.m_21120_(hand);
 	}
 
+	protected final BlockHitResult m_43718_() {
+		return hitResult;
+	}
+
 	public BlockPos m_8083_() {
 		return hitResult.m_82425_();
 	}

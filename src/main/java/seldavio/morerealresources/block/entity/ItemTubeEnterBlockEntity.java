@@ -1,0 +1,13 @@
+package seldavio.morerealresources.block.entity;
+
+import seldavio.morerealresources.init.MoreRealResourcesModBlockEntities;
+import seldavio.morerealresources.world.inventory.ItemTubeStorageMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ItemTubeEnterBlockEntity extends MachineBlockEntity {
+	public ItemTubeEnterBlockEntity(BlockPos position, BlockState state) {
+		super(MoreRealResourcesModBlockEntities.ITEM_TUBE_ENTER.get(), position, state, 1, 0, 0, "item_tube_enter", "Входная предметная труба", ItemTubeStorageMenu::new);
+	}
+}
