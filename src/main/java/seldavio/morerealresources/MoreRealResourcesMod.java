@@ -1,5 +1,6 @@
 package seldavio.morerealresources;
 
+import seldavio.morerealresources.init.MoreRealResourcesModBlockEntities;
 import seldavio.morerealresources.init.MoreRealResourcesModBlocks;
 import seldavio.morerealresources.init.MoreRealResourcesModFeatures;
 import seldavio.morerealresources.init.MoreRealResourcesModFluidTypes;
@@ -7,6 +8,7 @@ import seldavio.morerealresources.init.MoreRealResourcesModFluids;
 import seldavio.morerealresources.init.MoreRealResourcesModEntities;
 import seldavio.morerealresources.init.MoreRealResourcesModItems;
 import seldavio.morerealresources.init.MoreRealResourcesModMobEffects;
+import seldavio.morerealresources.init.MoreRealResourcesModMenus;
 import seldavio.morerealresources.init.MoreRealResourcesModParticleTypes;
 import seldavio.morerealresources.init.MoreRealResourcesModSounds;
 import seldavio.morerealresources.init.MoreRealResourcesModTabs;
@@ -46,12 +48,14 @@ public class MoreRealResourcesMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MoreRealResourcesModSounds.REGISTRY.register(bus);
 		MoreRealResourcesModBlocks.REGISTRY.register(bus);
+		MoreRealResourcesModBlockEntities.REGISTRY.register(bus);
 		MoreRealResourcesModItems.REGISTRY.register(bus);
 		MoreRealResourcesModEntities.REGISTRY.register(bus);
 		MoreRealResourcesModTabs.REGISTRY.register(bus);
 		MoreRealResourcesModMobEffects.REGISTRY.register(bus);
 		MoreRealResourcesModFeatures.REGISTRY.register(bus);
 		MoreRealResourcesModParticleTypes.REGISTRY.register(bus);
+		MoreRealResourcesModMenus.REGISTRY.register(bus);
 		MoreRealResourcesModFluidTypes.REGISTRY.register(bus);
 		MoreRealResourcesModFluids.REGISTRY.register(bus);
 	}
