@@ -80,7 +80,7 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), name);
 		m_129783_().m_7967_(player);
 		playerList.m_11314_().add(player);
-		if (Minecraft.m_91087_().f_91074_ == null)
+		if (playerList.m_11314_().size() == 1)
 			Minecraft.m_91087_().connect(player);
 		return player;
 	}

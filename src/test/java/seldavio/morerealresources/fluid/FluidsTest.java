@@ -17,6 +17,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.fml.ModLoader;
 
 class FluidsTest {
@@ -65,5 +70,17 @@ class FluidsTest {
 		assertEquals(7, level.m_6425_(new BlockPos(0, 63, 0)).m_76186_());
 		assertTrue(level.m_8055_(new BlockPos(51, 64, 0)).m_60795_());
 		assertTrue(level.m_8055_(new BlockPos(50, 63, 0)).m_60795_());
+	}
+
+	@Test
+	void distillingMachineTakesOilNaturalGasAndWaterButNoOtherLiquid() {
+		BlockPos pos = new BlockPos(0, 64, 500);
+		level.m_46597_(pos, MoreRealResourcesModBlocks.DISTILLING_MACHINE.get().m_49966_());
+		IFluidHandler tank = level.m_7702_(pos).getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElse(null);
+		for (Fluid fluid : List.of(MoreRealResourcesModFluids.OIL.get(), MoreRealResourcesModFluids.NATURAL_GAS.get(), Fluids.f_76193_)) {
+			assertEquals(100, tank.fill(new FluidStack(fluid, 100), IFluidHandler.FluidAction.SIMULATE), fluid::toString);
+		}
+		assertEquals(0, tank.fill(new FluidStack(Fluids.f_76195_, 100), IFluidHandler.FluidAction.EXECUTE));
+		assertTrue(tank.getFluidInTank(0).isEmpty());
 	}
 }

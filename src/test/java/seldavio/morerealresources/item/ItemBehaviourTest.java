@@ -1,7 +1,7 @@
 package seldavio.morerealresources.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -13,6 +13,8 @@ import org.junit.jupiter.api.Test;
 import seldavio.morerealresources.init.MoreRealResourcesModBlocks;
 import seldavio.morerealresources.init.MoreRealResourcesModItems;
 import seldavio.morerealresources.init.MoreRealResourcesModMobEffects;
+import seldavio.morerealresources.world.inventory.FuelRodStorageMenu;
+import seldavio.morerealresources.world.inventory.OrbitalCannonsCreativeModuleStorageMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -29,6 +31,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.ModLoader;
 
 class ItemBehaviourTest {
@@ -161,5 +164,18 @@ class ItemBehaviourTest {
 		player.m_9236_().m_46597_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_());
 		server.tick();
 		assertEquals(0, player.m_146888_());
+	}
+
+	@Test
+	void fuelRodAndCreativeModuleOpenTheMenuOfTheStackInHand() {
+		ItemStack rod = hold(MoreRealResourcesModItems.FUEL_ROD.get());
+		rod.m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		assertTrue(player.f_36096_ instanceof FuelRodStorageMenu);
+		assertTrue(Minecraft.m_91087_().f_91074_.f_36096_ instanceof FuelRodStorageMenu);
+		player.m_150109_().f_35974_.set(0, ItemStack.f_41583_);
+		server.tick();
+		assertSame(player.f_36095_, player.f_36096_, "the menu closes once the rod is no longer held");
+		hold(MoreRealResourcesModItems.ORBITAL_CANNONS_CREATIVE_MODULE.get()).m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		assertTrue(player.f_36096_ instanceof OrbitalCannonsCreativeModuleStorageMenu);
 	}
 }
