@@ -1,8 +1,12 @@
 package example;
 
 import seldavio.morerealresources.init.MoreRealResourcesModBlocks;
+import seldavio.morerealresources.init.MoreRealResourcesModFluids;
 import seldavio.morerealresources.init.MoreRealResourcesModItems;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -17,6 +21,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -25,7 +31,8 @@ import net.minecraftforge.registries.ForgeRegistry;
  * Does the host's part: loads the mod through the stand-in loader (registration and setup run
  * there), starts the server with its overworld and a player, and prints what the mod registered;
  * then places a fuel generator next to a cable, opens the generator's menu for the player and
- * prints the menu's slots.
+ * prints the menu's slots; last it puts energy and oil into the generator and prints what the
+ * screen the client opened for that menu draws.
  */
 public class Example {
 	public static void main(String[] args) {
@@ -54,5 +61,11 @@ public class Example {
 		for (Slot slot : player.f_36096_.f_38839_)
 			if (slot.f_40219_ < 2 || !slot.m_7993_().m_41619_())
 				System.out.println("  slot " + slot.f_40219_ + " at (" + slot.f_40220_ + ", " + slot.f_40221_ + "): " + slot.m_7993_().m_41613_() + " x " + slot.m_7993_().m_41720_());
+		level.m_7702_(generator).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(energy -> energy.receiveEnergy(800, false));
+		level.m_7702_(generator).getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(tank -> tank.fill(new FluidStack(MoreRealResourcesModFluids.OIL.get(), 1500), IFluidHandler.FluidAction.EXECUTE));
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		System.out.println("Client screen " + screen.getClass().getSimpleName() + " draws texts " + graphics.texts() + " and images " + graphics.images());
 	}
 }

@@ -14,7 +14,8 @@ import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+	/** The screen's bound is MenuAccess<?> so the mod's registrations through a raw MenuType compile. */
+	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<?>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		SCREENS.put(type, factory);
 	}
 
@@ -26,7 +27,7 @@ public class MenuScreens {
 			minecraft.m_91152_((Screen) factory.m_96214_(minecraft.f_91074_.f_36096_, minecraft.f_91074_.m_150109_(), title));
 	}
 
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<?>> {
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }
