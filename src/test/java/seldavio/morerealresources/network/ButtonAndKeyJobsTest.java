@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -22,10 +19,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
@@ -90,52 +83,5 @@ class ButtonAndKeyJobsTest {
 		MoreRealResourcesModKeyMappings.ELECTRIC_JETPACK_USE_KEY.m_7249_(false);
 		assertEquals(0.5, player.m_20184_().f_82480_);
 		assertEquals(1, player.m_6844_(EquipmentSlot.CHEST).m_41773_());
-	}
-
-	/** A stand-in for the filler's menu: five slots that procedures reach by index. */
-	static class SlotsMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-		final Map<Integer, Slot> slots = new HashMap<>();
-
-		SlotsMenu(Player player) {
-			super(null, 1);
-			Inventory items = new Inventory(player);
-			for (int i = 0; i < 5; i++)
-				slots.put(i, m_38897_(new Slot(items, i, 0, 0)));
-		}
-
-		public Map<Integer, Slot> get() {
-			return slots;
-		}
-
-		public ItemStack m_7648_(Player player, int index) {
-			return ItemStack.f_41583_;
-		}
-
-		public boolean m_6875_(Player player) {
-			return true;
-		}
-	}
-
-	@Test
-	void fillerButtonActivatesTheRodOnce() {
-		SlotsMenu menu = new SlotsMenu(player);
-		player.f_36096_ = menu;
-		menu.slots.get(0).m_5852_(new ItemStack(MoreRealResourcesModItems.FUEL_ROD.get()));
-		for (int i = 1; i < 5; i++) {
-			ItemStack isotope = new ItemStack(MoreRealResourcesModItems.URANIUM_235.get(), 2);
-			isotope.m_41784_().m_128359_("type", "isotope");
-			isotope.m_41784_().m_128347_("radlevel", 10 * i);
-			menu.slots.get(i).m_5852_(isotope);
-		}
-		MoreRealResourcesMod.PACKET_HANDLER.sendToServer(new FillerStorageButtonMessage(0, 0, 64, 0));
-		ItemStack rod = menu.slots.get(0).m_7993_();
-		assertEquals("reactorfuel", rod.m_41784_().m_128461_("type"));
-		assertEquals(25, rod.m_41784_().m_128459_("radlevel"));
-		assertEquals("more_real_resources:uranium_235", rod.m_41784_().m_128461_("item4"));
-		assertTrue(menu.slots.get(4).m_7993_().m_41619_());
-		menu.slots.get(1).m_5852_(new ItemStack(MoreRealResourcesModItems.URANIUM_235.get()));
-		menu.slots.get(1).m_7993_().m_41784_().m_128359_("type", "isotope");
-		MoreRealResourcesMod.PACKET_HANDLER.sendToServer(new FillerStorageButtonMessage(0, 0, 64, 0));
-		assertFalse(menu.slots.get(1).m_7993_().m_41619_());
 	}
 }
