@@ -25,10 +25,6 @@ public class CompoundTag implements Tag {
 		return t != null && (t.m_7060_() == type || type == 99 && t instanceof NumericTag);
 	}
 
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
 	public Set<String> m_128431_() {
 		return tags.keySet();
 	}

@@ -47,16 +47,8 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public Collection<ResourceKey<Level>> m_129784_() {
 		return levels.keySet();
-	}
-
-	public PlayerList m_6846_() {
-		return playerList;
 	}
 
 	public Commands m_129892_() {

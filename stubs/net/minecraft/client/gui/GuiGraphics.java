@@ -31,10 +31,6 @@ public class GuiGraphics {
 		drawn.add(new Drawn("image", texture.toString(), x, y));
 	}
 
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int w, int h) {
-		drawn.add(new Drawn("image", texture.toString(), x, y));
-	}
-
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
 		drawn.add(new Drawn("text", text, x, y));
 		return x + font.m_92895_(text);
@@ -55,8 +51,5 @@ public class GuiGraphics {
 
 	public void m_280480_(ItemStack stack, int x, int y) {
 		drawn.add(new Drawn("item", stack.toString(), x, y));
-	}
-
-	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
 	}
 }

@@ -8,10 +8,6 @@ public class DamageSource {
 		this.msgId = msgId;
 	}
 
-	public String m_19385_() {
-		return msgId;
-	}
-
 	@Override
 	public String toString() {
 		return "DamageSource (" + msgId + ")";

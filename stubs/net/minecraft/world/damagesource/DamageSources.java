@@ -2,9 +2,6 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSources {
-	public DamageSource m_269264_() {
-		return new DamageSource("generic");
-	}
 
 	public DamageSource m_269418_(net.minecraft.world.entity.Entity arrow, net.minecraft.world.entity.Entity owner) {
 		return new DamageSource("arrow");

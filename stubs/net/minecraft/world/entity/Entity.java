@@ -73,10 +73,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_146926_(xRot);
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}
@@ -91,10 +87,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
 	}
 
 	public float m_146908_() {
@@ -148,24 +140,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_20182_().m_82557_(v);
 	}
 
-	public double m_20280_(Entity other) {
-		return m_20238_(other.m_20182_());
-	}
-
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
 	public void m_20095_() {
 		remainingFireTicks = 0;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public void m_146917_(int ticks) {
@@ -183,10 +159,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public Component m_7755_() {

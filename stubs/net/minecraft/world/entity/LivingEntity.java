@@ -69,10 +69,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}
@@ -96,10 +92,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && !m_21224_();
-	}
-
-	public DamageSource m_21225_() {
-		return lastDamageSource;
 	}
 
 	/** As in the game: for 10 ticks after a hit, only the part of a harder hit above it lands. */

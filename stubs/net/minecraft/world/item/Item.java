@@ -45,18 +45,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public String m_5524_() {
 		return "item." + String.valueOf(ForgeRegistries.ITEMS.getKey(this)).replace(':', '.');
 	}
@@ -80,25 +68,6 @@ public class Item implements ItemLike {
 	}
 
 	public void m_7836_(ItemStack stack, Level level, Player player) {
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return 0;
-	}
-
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.NONE;
-	}
-
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return stack;
 	}
 
 	@Override

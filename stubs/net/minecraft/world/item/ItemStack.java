@@ -78,22 +78,10 @@ public final class ItemStack {
 		return m_41741_() > 1 && (!m_41763_() || !m_41768_());
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public int m_41776_() {
@@ -165,10 +153,6 @@ public final class ItemStack {
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return m_41656_(a, b) && (a.m_41619_() && b.m_41619_() || java.util.Objects.equals(a.tag, b.tag));
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41619_() && b.m_41619_() || a.m_41613_() == b.m_41613_() && m_150942_(a, b);
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {

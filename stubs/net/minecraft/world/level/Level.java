@@ -32,8 +32,6 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_end"));
 
 	public record ExplosionRecord(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
 	}
@@ -112,10 +110,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return m_7471_(pos, false);
-	}
-
 	public void m_151523_(BlockEntity be) {
 		be.m_142339_(this);
 		be.m_6339_();
@@ -160,10 +154,6 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> getEntities() {
 		return entities;
-	}
-
-	public List<? extends Player> m_6907_() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
 	}
 
 	@Override

@@ -26,14 +26,6 @@ public abstract class AbstractWidget {
 		return y;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
 	/** Draws the widget's message, when visible. */
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
 		if (f_93624_)

@@ -21,10 +21,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public List<AbstractWidget> widgets() {
 		return widgets;
 	}

@@ -43,18 +43,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public ItemCooldowns m_36335_() {
-		return cooldowns;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);

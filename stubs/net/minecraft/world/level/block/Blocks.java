@@ -10,9 +10,6 @@ public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50083_ = register("fire", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
-	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
-	public static final Block f_49991_ = register("lava", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
-	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_152550_ = register("deepslate", new Block(BlockBehaviour.Properties.m_284310_()));
 
 	private static Block register(String name, Block block) {

@@ -33,10 +33,6 @@ public class FluidState {
 		return fluid instanceof FlowingFluid f && f.m_7444_(this);
 	}
 
-	public boolean m_76178_() {
-		return fluid == Fluids.f_76191_;
-	}
-
 	public void m_76163_(Level level, BlockPos pos) {
 		fluid.m_6292_(level, pos, this);
 	}

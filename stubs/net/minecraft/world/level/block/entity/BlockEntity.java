@@ -67,10 +67,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		return f_58859_;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}

@@ -41,10 +41,6 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
-		return false;
-	}
-
 	public FluidState m_5888_(BlockState state) {
 		return Fluids.f_76191_.m_76145_();
 	}
