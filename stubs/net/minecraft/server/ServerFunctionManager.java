@@ -8,6 +8,7 @@ import java.util.Optional;
 import net.minecraft.commands.CommandFunction;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
 
 public class ServerFunctionManager {
 	private final MinecraftServer server;
@@ -17,7 +18,7 @@ public class ServerFunctionManager {
 	}
 
 	public Optional<CommandFunction> m_136118_(ResourceLocation id) {
-		String text = ServerAdvancementManager.read("data/" + id.m_135827_() + "/functions/" + id.m_135815_() + ".mcfunction");
+		String text = ModLoader.readResource("data/" + id.m_135827_() + "/functions/" + id.m_135815_() + ".mcfunction");
 		return Optional.ofNullable(text).map(t -> new CommandFunction(id, t.lines().map(String::strip).filter(l -> !l.isEmpty() && !l.startsWith("#")).toList()));
 	}
 

@@ -90,6 +90,15 @@ public class ModLoader {
 		return found.stream().filter(p -> p.contains(part) && p.endsWith(suffix)).toList();
 	}
 
+	/** The text of the classpath resource at the path, or null when there is none. */
+	public static String readResource(String path) {
+		try (java.io.InputStream in = ModLoader.class.getClassLoader().getResourceAsStream(path)) {
+			return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
 	private static void walk(File dir, String path, TreeSet<String> found) {
 		File[] files = dir.listFiles();
 		if (files == null)

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,13 +16,9 @@ import net.minecraft.world.level.material.FlowingFluid;
  * procedure at its place.
  */
 public class TickingLiquidBlock extends LiquidBlock {
-	public interface TickProcedure {
-		void execute(LevelAccessor world, double x, double y, double z);
-	}
+	private final MachineBlock.TickProcedure procedure;
 
-	private final TickProcedure procedure;
-
-	public TickingLiquidBlock(Supplier<? extends FlowingFluid> fluid, TickProcedure procedure) {
+	public TickingLiquidBlock(Supplier<? extends FlowingFluid> fluid, MachineBlock.TickProcedure procedure) {
 		super(fluid, BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_());
 		this.procedure = procedure;
 	}

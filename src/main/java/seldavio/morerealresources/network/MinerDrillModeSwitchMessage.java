@@ -1,42 +1,26 @@
 package seldavio.morerealresources.network;
 
-import seldavio.morerealresources.MoreRealResourcesMod;
 import seldavio.morerealresources.procedures.MinerDrillSwitchModeProcedure;
-
-import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class MinerDrillModeSwitchMessage {
-	int type, pressedms;
-
+public class MinerDrillModeSwitchMessage extends KeyMessage {
 	public MinerDrillModeSwitchMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public MinerDrillModeSwitchMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		super(buffer);
 	}
 
-	public static void buffer(MinerDrillModeSwitchMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
-	}
-
-	public static void handler(MinerDrillModeSwitchMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			pressAction(context.getSender(), message.type, message.pressedms);
-		});
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player entity) {
+		pressAction(entity, type, pressedms);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
@@ -47,6 +31,6 @@ public class MinerDrillModeSwitchMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MoreRealResourcesMod.addNetworkMessage(MinerDrillModeSwitchMessage.class, MinerDrillModeSwitchMessage::buffer, MinerDrillModeSwitchMessage::new, MinerDrillModeSwitchMessage::handler);
+		register(MinerDrillModeSwitchMessage.class, MinerDrillModeSwitchMessage::new);
 	}
 }

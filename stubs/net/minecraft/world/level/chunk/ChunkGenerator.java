@@ -5,9 +5,6 @@
 // tagged #minecraft:is_overworld; the other levels hold none of those.
 package net.minecraft.world.level.chunk;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -92,12 +89,9 @@ public class ChunkGenerator {
 	}
 
 	private static Object read(String path) {
-		try (InputStream in = ModLoader.class.getClassLoader().getResourceAsStream(path)) {
-			if (in == null)
-				throw new IllegalArgumentException("No data " + path);
-			return JsonOps.read(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-		} catch (IOException e) {
-			throw new RuntimeException(e);
-		}
+		String json = ModLoader.readResource(path);
+		if (json == null)
+			throw new IllegalArgumentException("No data " + path);
+		return JsonOps.read(json);
 	}
 }
