@@ -79,6 +79,7 @@ public class Item implements ItemLike {
 		int maxStackSize = 64, maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		boolean isFireResistant;
+		Item craftingRemainingItem;
 
 		public Properties m_41487_(int size) {
 			if (maxDamage > 0)
@@ -99,6 +100,11 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41495_(Item item) {
+			this.craftingRemainingItem = item;
 			return this;
 		}
 

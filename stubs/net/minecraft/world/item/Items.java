@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 
 	private static Item register(String name, Item item) {
 		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), item);

@@ -15,6 +15,7 @@ import seldavio.morerealresources.procedures.ReactorTopCableTickUpdateOldProcedu
 import seldavio.morerealresources.procedures.RotatingCableTickUpdateProcedure;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
@@ -146,6 +147,12 @@ public class MoreRealResourcesModBlocks {
 	public static final RegistryObject<Block> NATURAL_GAS = REGISTRY.register("natural_gas", () -> new TickingLiquidBlock(MoreRealResourcesModFluids.NATURAL_GAS, NaturalGasTickUpdateProcedure::execute));
 	public static final RegistryObject<Block> METHANE = REGISTRY.register("methane", () -> new TickingLiquidBlock(MoreRealResourcesModFluids.METHANE, MethaneTickUpdateProcedure::execute));
 	public static final RegistryObject<Block> HYDROGEN = REGISTRY.register("hydrogen", () -> new TickingLiquidBlock(MoreRealResourcesModFluids.HYDROGEN, HydrogenTickUpdateProcedure::execute));
+	public static final RegistryObject<Block> FUEL = REGISTRY.register("fuel", () -> new LiquidBlock(MoreRealResourcesModFluids.FUEL, liquid()));
+	public static final RegistryObject<Block> DISTILLED_WATER = REGISTRY.register("distilled_water", () -> new LiquidBlock(MoreRealResourcesModFluids.DISTILLED_WATER, liquid()));
+	public static final RegistryObject<Block> OXYGEN = REGISTRY.register("oxygen", () -> new LiquidBlock(MoreRealResourcesModFluids.OXYGEN, liquid()));
+	public static final RegistryObject<Block> HELIUM = REGISTRY.register("helium", () -> new LiquidBlock(MoreRealResourcesModFluids.HELIUM, liquid()));
+	public static final RegistryObject<Block> HELIUM_3 = REGISTRY.register("helium_3", () -> new LiquidBlock(MoreRealResourcesModFluids.HELIUM_3, liquid()));
+	public static final RegistryObject<Block> REFRIGERANT = REGISTRY.register("refrigerant", () -> new LiquidBlock(MoreRealResourcesModFluids.REFRIGERANT, liquid()));
 
 	private static BlockBehaviour.Properties ore() {
 		return BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_();
@@ -161,6 +168,10 @@ public class MoreRealResourcesModBlocks {
 
 	private static BlockBehaviour.Properties ice() {
 		return BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.5f, 0.5f).m_60911_(0.98f);
+	}
+
+	private static BlockBehaviour.Properties liquid() {
+		return BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_();
 	}
 
 	private static BlockBehaviour.Properties moon() {

@@ -1,10 +1,14 @@
 package seldavio.morerealresources.item;
 
+import seldavio.morerealresources.init.MoreRealResourcesModFluids;
+
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 
-public class DistilledWaterItem extends Item {
+public class DistilledWaterItem extends BucketItem {
 	public DistilledWaterItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(MoreRealResourcesModFluids.DISTILLED_WATER, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

@@ -11,10 +11,15 @@ import org.junit.jupiter.api.Test;
 
 import seldavio.morerealresources.init.MoreRealResourcesModBlocks;
 import seldavio.morerealresources.init.MoreRealResourcesModFluids;
+import seldavio.morerealresources.init.MoreRealResourcesModItems;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluid;
@@ -82,5 +87,19 @@ class FluidsTest {
 		}
 		assertEquals(0, tank.fill(new FluidStack(Fluids.f_76195_, 100), IFluidHandler.FluidAction.EXECUTE));
 		assertTrue(tank.getFluidInTank(0).isEmpty());
+	}
+
+	@Test
+	void bucketPlacesItsFluidBesideTheBlockLookedAtAndHoldsAnEmptyBucket() {
+		ServerPlayer player = server.addPlayer("Steve");
+		BlockPos ground = new BlockPos(0, 64, 700);
+		level.m_46597_(ground, MoreRealResourcesModBlocks.MOON_BLOCK.get().m_49966_());
+		player.m_7678_(0.5, 66, 700.5, 0, 90);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MoreRealResourcesModItems.REFRIGERANT_BUCKET.get()));
+		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
+		assertSame(MoreRealResourcesModFluids.REFRIGERANT.get(), level.m_6425_(ground.m_7918_(0, 1, 0)).m_76152_());
+		server.tick(5);
+		assertSame(MoreRealResourcesModFluids.FLOWING_REFRIGERANT.get(), level.m_6425_(ground.m_7918_(1, 1, 0)).m_76152_());
+		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
 	}
 }
