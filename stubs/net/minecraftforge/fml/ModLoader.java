@@ -1,7 +1,7 @@
 // Stand-in for Forge's mod loader: finds the mod's classes on the classpath, constructs its @Mod
-// class, registers each @Mod.EventBusSubscriber class on the bus it names (client ones too: the
-// stand-in runs as a client with an integrated server), then fires registration and the setup
-// events on the mod bus.
+// class when a mods.toml declares it, registers each @Mod.EventBusSubscriber class on the bus it
+// names (client ones too: the stand-in runs as a client with an integrated server), then fires
+// registration, the attribute creation and the setup events on the mod bus.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -20,6 +20,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -50,17 +51,38 @@ public class ModLoader {
 			}
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod class in " + modPackage);
+			checkModFile(modClass.getAnnotation(Mod.class).value());
 			modInstance = modClass.getDeclaredConstructor().newInstance();
 			for (Class<?> c : subscribers)
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new EntityAttributeCreationEvent());
 			for (Event event : clientEvents())
 				modBus.post(event);
 			return modInstance;
-		} catch (ReflectiveOperationException e) {
+		} catch (ReflectiveOperationException | IOException e) {
 			throw new RuntimeException(e);
 		}
+	}
+
+	/**
+	 * As Forge: a mod is found only through a META-INF/mods.toml that declares its id, and the root
+	 * holding that file must hold a pack.mcmeta, or loading stops with broken resources.
+	 */
+	private static void checkModFile(String modId) throws IOException {
+		for (URL url : java.util.Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			try (java.io.InputStream in = url.openStream()) {
+				if (!java.util.regex.Pattern.compile("modId\\s*=\\s*\"" + modId + "\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8)).find())
+					continue;
+			}
+			try (java.io.InputStream in = new URL(url.toString().replace("META-INF/mods.toml", "pack.mcmeta")).openStream()) {
+				return;
+			} catch (IOException e) {
+				throw new IllegalStateException("Broken resources: the mod file of " + modId + " holds no pack.mcmeta", e);
+			}
+		}
+		throw new IllegalStateException("No META-INF/mods.toml declares the mod " + modId);
 	}
 
 	private static List<Event> clientEvents() {

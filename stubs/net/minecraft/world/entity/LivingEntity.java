@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's LivingEntity: health, equipment and mob effects, which tick with it.
+// Stand-in for Minecraft's LivingEntity: health from its type's attributes, equipment and mob
+// effects, which tick with it.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -10,6 +11,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -19,9 +23,14 @@ public abstract class LivingEntity extends Entity {
 	private float health, lastHurt;
 	private int invulnerableTime;
 	private DamageSource lastDamageSource;
+	private final AttributeSupplier attributes;
 
+	/** As in the game, a type with no attributes registered fails here, on its maximum health. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = DefaultAttributes.m_22297_(type);
+		if (attributes == null)
+			throw new NullPointerException("No attributes registered for " + type);
 		this.health = m_21233_();
 	}
 
@@ -74,7 +83,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return 20;
+		return (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 
 	public float m_21223_() {

@@ -63,7 +63,7 @@ public class BlockShow {
 
 	/**
 	 * The amount and capacity of the given tank, as the reactor's water line shows them; both are 0
-	 * with no block entity or no fluid capability.
+	 * with no block entity, no fluid capability or no such tank.
 	 */
 	static String liquidText(LevelAccessor world, double x, double y, double z, int tank) {
 		AtomicInteger amount = new AtomicInteger(0);
@@ -71,8 +71,10 @@ public class BlockShow {
 		BlockEntity _ent = at(world, x, y, z);
 		if (_ent != null)
 			_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-				amount.set(capability.getFluidInTank(tank).getAmount());
-				capacity.set(capability.getTankCapacity(tank));
+				if (tank < capability.getTanks()) {
+					amount.set(capability.getFluidInTank(tank).getAmount());
+					capacity.set(capability.getTankCapacity(tank));
+				}
 			});
 		return amount.get() + " Mb / " + capacity.get() + " Mb";
 	}

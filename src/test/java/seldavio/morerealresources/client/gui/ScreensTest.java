@@ -130,6 +130,7 @@ class ScreensTest {
 		assertEquals(List.of("Прочность: 600.0", "Уровень радиации: 25.0"), drawn.get("fuel_rod_storage").texts());
 		assertEquals(List.of("800 Bj / 1000 Bj"), drawn.get("cable_storage").texts());
 		assertEquals(List.of(), drawn.get("item_tube_sorting_storage").texts());
+		assertEquals(List.of("800 Bj / 40000 Bj", "1000 Mb / 10000 Mb", "0 Mb / 0 Mb", "0 Mb / 0 Mb"), drawn.get("electrolyzer_storage").texts());
 	}
 
 	@Test
