@@ -1,9 +1,17 @@
-// Stand-in for Minecraft's EntityType: makes entities of one kind.
+// Stand-in for Minecraft's EntityType: makes entities of one kind; the vanilla types the mod's
+// function files summon are registered under minecraft ids as plain entities.
 package net.minecraft.world.entity;
 
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<Entity> f_20465_ = register("lightning_bolt", 0, 0);
+	public static final EntityType<Entity> f_20463_ = register("fireball", 1, 1);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
@@ -13,6 +21,17 @@ public class EntityType<T extends Entity> {
 		this.category = category;
 		this.width = width;
 		this.height = height;
+	}
+
+	private static EntityType<Entity> register(String name, float width, float height) {
+		EntityType<Entity> type = new EntityType<>((t, level) -> new Entity(t, level) {
+		}, MobCategory.MISC, width, height);
+		((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation(name), type);
+		return type;
+	}
+
+	public static Optional<EntityType<?>> m_20632_(String id) {
+		return Optional.ofNullable(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id)));
 	}
 
 	public T m_20615_(Level level) {

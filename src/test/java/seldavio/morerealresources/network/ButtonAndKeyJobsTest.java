@@ -14,12 +14,18 @@ import seldavio.morerealresources.init.MoreRealResourcesModKeyMappings;
 import seldavio.morerealresources.network.MoreRealResourcesModVariables.WorldVariables;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 /** The screens' button messages, the two keys and the world variables, through the running mod. */
@@ -61,6 +67,26 @@ class ButtonAndKeyJobsTest {
 		press(6);
 		assertEquals("more_real_resources:orbitalcannon.shoot", level.sounds.get(0).sound().m_11660_().toString());
 		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("more_real_resources:orbital_cannon_shoot_advancement"))).m_8193_());
+	}
+
+	long near(EntityType<?> type, double x, double y, double z) {
+		return level.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(3), e -> e.m_6095_() == type).size();
+	}
+
+	@Test
+	void shotLeavesTheRayAtTheSurfaceThenFiftyFireballsSouthThenFireballsAtFourSpots() {
+		level.m_46597_(new BlockPos(10, 70, 20), Blocks.f_50069_.m_49966_());
+		player.m_6034_(10.5, 64, 20.5);
+		press(6);
+		assertEquals(1, near(EntityType.f_20465_, 10.5, 71, 20.5));
+		server.tick(124);
+		assertEquals(0, near(EntityType.f_20463_, 10.5, 71, -29.5));
+		server.tick(330 - 124);
+		assertEquals(50 + 5, near(EntityType.f_20463_, 10.5, 71, -29.5));
+		assertEquals(5, near(EntityType.f_20463_, 60.5, 71, 20.5));
+		assertEquals(5, near(EntityType.f_20463_, -39.5, 71, 20.5));
+		assertEquals(5, near(EntityType.f_20463_, 10.5, 71, 70.5));
+		assertEquals(5, near(EntityType.f_20463_, 10.5, 71, 20.5));
 	}
 
 	@Test

@@ -1,0 +1,5 @@
+summon minecraft:fireball ~ ~ ~
+summon minecraft:fireball ~2 ~ ~
+summon minecraft:fireball ~-2 ~ ~
+summon minecraft:fireball ~ ~ ~2
+summon minecraft:fireball ~ ~ ~-2
