@@ -79,7 +79,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64, maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		boolean isFireResistant;
-		Item craftingRemainingItem;
 
 		public Properties m_41487_(int size) {
 			if (maxDamage > 0)
@@ -103,8 +102,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** The crafting remainder: the host runs no crafting, so nothing reads it. */
 		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 
