@@ -19,6 +19,7 @@ public class BlockGetEnergyProcedure {
 	 * dropped, so x = 3.7 resolves to block 3 and a neighbour offset of x + 1 resolves to block 4.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		AtomicInteger _moved = new AtomicInteger(0);
 		// The first transfer happens only if all four conditions hold, checked left to right with
 		// short-circuiting. The source must report canExtract(), and its persistent data must hold
 		// a true "extract" flag. It must store at least 100, and the target's stored energy must
@@ -91,23 +92,22 @@ public class BlockGetEnergyProcedure {
 				// The block entities are fetched again here rather than reused from the checks.
 				// Extraction runs before insertion.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1, y, z));
-				int _amount = 100;
+				int _amount = receivable(world, x, y, z, 100);
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-						// The false argument makes the transfer real rather than simulated. The
-						// return values are ignored, so if the source gives less than 100 the
-						// target still receives 100.
-						capability.extractEnergy(_amount, false);
+						// The false argument makes the transfer real rather than simulated. At
+						// most what the target would accept is asked, and what the source gives
+						// is what the target receives.
+						_moved.set(capability.extractEnergy(_amount, false));
 					});
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = 100;
+				int _amount = _moved.getAndSet(0);
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-						// The amount received is not tied to what was actually extracted. Both
-						// sides are only pre-checked by the conditions above.
+						// The amount received is what was actually extracted.
 						capability.receiveEnergy(_amount, false);
 					});
 				}
@@ -172,16 +172,16 @@ public class BlockGetEnergyProcedure {
 				}.getMaxEnergyStored(world, BlockPos.m_274561_(x, y, z)) - 100) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x - 1, y, z));
-				int _amount = 100;
+				int _amount = receivable(world, x, y, z, 100);
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-						capability.extractEnergy(_amount, false);
+						_moved.set(capability.extractEnergy(_amount, false));
 					});
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = 100;
+				int _amount = _moved.getAndSet(0);
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 						capability.receiveEnergy(_amount, false);
@@ -246,16 +246,16 @@ public class BlockGetEnergyProcedure {
 				}.getMaxEnergyStored(world, BlockPos.m_274561_(x, y, z)) - 100) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
-				int _amount = 100;
+				int _amount = receivable(world, x, y, z, 100);
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-						capability.extractEnergy(_amount, false);
+						_moved.set(capability.extractEnergy(_amount, false));
 					});
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = 100;
+				int _amount = _moved.getAndSet(0);
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 						capability.receiveEnergy(_amount, false);
@@ -320,16 +320,16 @@ public class BlockGetEnergyProcedure {
 				}.getMaxEnergyStored(world, BlockPos.m_274561_(x, y, z)) - 100) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-				int _amount = 100;
+				int _amount = receivable(world, x, y, z, 100);
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-						capability.extractEnergy(_amount, false);
+						_moved.set(capability.extractEnergy(_amount, false));
 					});
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = 100;
+				int _amount = _moved.getAndSet(0);
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 						capability.receiveEnergy(_amount, false);
@@ -394,16 +394,16 @@ public class BlockGetEnergyProcedure {
 				}.getMaxEnergyStored(world, BlockPos.m_274561_(x, y, z)) - 100) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
-				int _amount = 100;
+				int _amount = receivable(world, x, y, z, 100);
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-						capability.extractEnergy(_amount, false);
+						_moved.set(capability.extractEnergy(_amount, false));
 					});
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = 100;
+				int _amount = _moved.getAndSet(0);
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 						capability.receiveEnergy(_amount, false);
@@ -469,16 +469,16 @@ public class BlockGetEnergyProcedure {
 				}.getMaxEnergyStored(world, BlockPos.m_274561_(x, y, z)) - 100) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
-				int _amount = 100;
+				int _amount = receivable(world, x, y, z, 100);
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-						capability.extractEnergy(_amount, false);
+						_moved.set(capability.extractEnergy(_amount, false));
 					});
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = 100;
+				int _amount = _moved.getAndSet(0);
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 						capability.receiveEnergy(_amount, false);
@@ -486,5 +486,17 @@ public class BlockGetEnergyProcedure {
 				}
 			}
 		}
+	}
+
+	/**
+	 * How much of the amount the block at (x, y, z) would accept, asked as a simulation; 0 with no
+	 * block entity or no energy capability.
+	 */
+	static int receivable(LevelAccessor world, double x, double y, double z, int amount) {
+		AtomicInteger energy = new AtomicInteger(0);
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity != null)
+			blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(energyStorage -> energy.set(energyStorage.receiveEnergy(amount, true)));
+		return energy.get();
 	}
 }

@@ -12,13 +12,13 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
  * Each tick, pulls energy into the cable at (x, y, z) from each of its six neighbours in turn:
  * east, west, up, down, south, north. A neighbour gives energy only if its energy capability
  * allows extraction, its persistent data has "extract" set to true, and it holds at least 100.
- * Each neighbour that qualifies has 100 extracted and the cable is offered 100. The cable may
- * accept less than it is offered while the neighbour still loses the full 100, so energy can be
- * lost when the cable is near full. With all six neighbours qualifying, the cable is offered up to
- * 600 in one tick.
+ * Each neighbour that qualifies gives as much of 100 as the cable would accept, and the cable
+ * receives what was given, so a cable near full takes less and no energy is lost. With all six
+ * neighbours qualifying, the cable takes up to 600 in one tick.
  */
 public class CableNewTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		AtomicInteger _moved = new AtomicInteger(0);
 		// The three checks are joined with &&, so the energy query is skipped once an earlier
 		// check fails.
 		if ((new Object() {
@@ -59,16 +59,15 @@ public class CableNewTickUpdateProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				// Extracts for real, not simulated, before the cable receives.
-				int _amount = (int) 100;
+				int _amount = BlockGetEnergyProcedure.receivable(world, x, y, z, 100);
 				if (_blockEntity != null)
-					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> storage.extractEnergy(_amount, false));
+					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> _moved.set(storage.extractEnergy(_amount, false)));
 			}
 			{
-				// Receiving is not checked against what was extracted; if the cable has no energy
-				// capability, the 100 taken from the neighbour is lost.
+				// The cable receives exactly what was extracted.
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
-				int _amount = (int) 100;
+				int _amount = _moved.getAndSet(0);
 				if (_blockEntity != null)
 					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> storage.receiveEnergy(_amount, false));
 			}
@@ -107,14 +106,14 @@ public class CableNewTickUpdateProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
-				int _amount = (int) 100;
+				int _amount = BlockGetEnergyProcedure.receivable(world, x, y, z, 100);
 				if (_blockEntity != null)
-					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> storage.extractEnergy(_amount, false));
+					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> _moved.set(storage.extractEnergy(_amount, false)));
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
-				int _amount = (int) 100;
+				int _amount = _moved.getAndSet(0);
 				if (_blockEntity != null)
 					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> storage.receiveEnergy(_amount, false));
 			}
@@ -153,14 +152,14 @@ public class CableNewTickUpdateProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
-				int _amount = (int) 100;
+				int _amount = BlockGetEnergyProcedure.receivable(world, x, y, z, 100);
 				if (_blockEntity != null)
-					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> storage.extractEnergy(_amount, false));
+					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> _moved.set(storage.extractEnergy(_amount, false)));
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
-				int _amount = (int) 100;
+				int _amount = _moved.getAndSet(0);
 				if (_blockEntity != null)
 					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> storage.receiveEnergy(_amount, false));
 			}
@@ -199,14 +198,14 @@ public class CableNewTickUpdateProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
-				int _amount = (int) 100;
+				int _amount = BlockGetEnergyProcedure.receivable(world, x, y, z, 100);
 				if (_blockEntity != null)
-					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> storage.extractEnergy(_amount, false));
+					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> _moved.set(storage.extractEnergy(_amount, false)));
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
-				int _amount = (int) 100;
+				int _amount = _moved.getAndSet(0);
 				if (_blockEntity != null)
 					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> storage.receiveEnergy(_amount, false));
 			}
@@ -245,14 +244,14 @@ public class CableNewTickUpdateProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
-				int _amount = (int) 100;
+				int _amount = BlockGetEnergyProcedure.receivable(world, x, y, z, 100);
 				if (_blockEntity != null)
-					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> storage.extractEnergy(_amount, false));
+					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> _moved.set(storage.extractEnergy(_amount, false)));
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
-				int _amount = (int) 100;
+				int _amount = _moved.getAndSet(0);
 				if (_blockEntity != null)
 					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> storage.receiveEnergy(_amount, false));
 			}
@@ -291,14 +290,14 @@ public class CableNewTickUpdateProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
-				int _amount = (int) 100;
+				int _amount = BlockGetEnergyProcedure.receivable(world, x, y, z, 100);
 				if (_blockEntity != null)
-					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> storage.extractEnergy(_amount, false));
+					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> _moved.set(storage.extractEnergy(_amount, false)));
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
-				int _amount = (int) 100;
+				int _amount = _moved.getAndSet(0);
 				if (_blockEntity != null)
 					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> storage.receiveEnergy(_amount, false));
 			}

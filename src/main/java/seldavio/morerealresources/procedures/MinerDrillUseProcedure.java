@@ -370,21 +370,21 @@ public class MinerDrillUseProcedure {
 			// independent ifs, not else-ifs. A steep pitch plus a horizontal facing fires two
 			// blasts, which costs 10 damage in total, and that total can go past the 196 ceiling.
 			if (itemstack.getOrCreateTag().getString("mode").equals("explosion") && itemstack.getDamageValue() < 196) {
-				// A pitch above 40 puts the blast 3 blocks above the target.
+				// A pitch above 40 (looking down) puts the blast 3 blocks below the target.
 				if (entity.getXRot() > 40) {
 					// Explosions are created only on the logical server. The damage below is still
 					// applied on both sides.
 					if (world instanceof Level _level && !_level.isClientSide())
-						_level.explode(null, x, (y + 3), z, 1, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, (y - 3), z, 1, Level.ExplosionInteraction.TNT);
 					if (itemstack.hurt(5, RandomSource.create(), null)) {
 						itemstack.shrink(1);
 						itemstack.setDamageValue(0);
 					}
 				}
-				// A pitch below -40 puts the blast 3 blocks below the target.
+				// A pitch below -40 (looking up) puts the blast 3 blocks above the target.
 				if (entity.getXRot() < -40) {
 					if (world instanceof Level _level && !_level.isClientSide())
-						_level.explode(null, x, (y - 3), z, 1, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, (y + 3), z, 1, Level.ExplosionInteraction.TNT);
 					if (itemstack.hurt(5, RandomSource.create(), null)) {
 						itemstack.shrink(1);
 						itemstack.setDamageValue(0);

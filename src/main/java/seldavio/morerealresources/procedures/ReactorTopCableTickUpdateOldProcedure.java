@@ -15,10 +15,11 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 /**
- * Pulls energy into the block at (x, y, z) from its neighbour at z - 1, in steps of exactly 100.
+ * Pulls energy into the block at (x, y, z) from its neighbour at z - 1, in steps of up to 100.
  */
 public class ReactorTopCableTickUpdateOldProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
+        AtomicInteger _moved = new AtomicInteger(0);
         // The neighbour must allow extraction and carry a true "extract" flag in its persistent
         // data. Either check failing stops everything.
         if (new Object() {
@@ -92,17 +93,17 @@ public class ReactorTopCableTickUpdateOldProcedure {
                             }
                         }.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) <= 9900) {
                             {
-                                // Extraction runs before reception. The return values of neither
-                                // call are used, so each handler's own limits decide what actually
-                                // moves.
+                                // Extraction runs before reception. The source gives as much of
+                                // 100 as this block would accept, and this block receives what
+                                // was given.
                                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
-                                int _amount = (int) (100);
+                                int _amount = BlockGetEnergyProcedure.receivable(world, x, y, z, 100);
                                 if (_ent != null)
-                                    _ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+                                    _ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _moved.set(capability.extractEnergy(_amount, false)));
                             }
                             {
                                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                                int _amount = (int) (100);
+                                int _amount = _moved.getAndSet(0);
                                 if (_ent != null)
                                     _ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
                             }
@@ -122,13 +123,13 @@ public class ReactorTopCableTickUpdateOldProcedure {
                     }.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) <= 9900) {
                         {
                             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
-                            int _amount = (int) (100);
+                            int _amount = BlockGetEnergyProcedure.receivable(world, x, y, z, 100);
                             if (_ent != null)
-                                _ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+                                _ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _moved.set(capability.extractEnergy(_amount, false)));
                         }
                         {
                             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                            int _amount = (int) (100);
+                            int _amount = _moved.getAndSet(0);
                             if (_ent != null)
                                 _ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
                         }

@@ -19,6 +19,7 @@ public class RotatingCableTickUpdateProcedure {
 	 * with no block entity or no energy capability reads as false or 0, so it is skipped.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		AtomicInteger _moved = new AtomicInteger(0);
 		// Gate one: the neighbour's energy storage must report that it allows extraction.
 		if (new Object() {
 			public boolean canExtractEnergy(LevelAccessor world, BlockPos pos) {
@@ -61,14 +62,14 @@ public class RotatingCableTickUpdateProcedure {
 						return _retval.get();
 					}
 				}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) <= (900 - 0)) {
-			// Extraction runs before receiving, and the two results are not compared, so the
-			// amounts taken and given are each whatever the storages accept for a request of 100.
+			// Extraction runs before receiving; the neighbour gives as much of 100 as this block
+			// would accept, and this block receives what was given.
 			if (world.m_7702_(BlockPos.m_274561_(x + 1, y, z)) != null)
-				world.m_7702_(BlockPos.m_274561_(x + 1, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy((int) 100, false));
+				world.m_7702_(BlockPos.m_274561_(x + 1, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _moved.set(capability.extractEnergy(BlockGetEnergyProcedure.receivable(world, x, y, z, 100), false)));
 			// The receiving side is looked up again here, so each face sees the stored amount left
 			// by the faces before it in the same tick.
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null)
-				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy((int) 100, false));
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_moved.getAndSet(0), false));
 		}
 		// Same transfer for the -x neighbour. By now this block may already hold 100 more from the
 		// +x face, which gate four counts.
@@ -114,9 +115,9 @@ public class RotatingCableTickUpdateProcedure {
 					}
 				}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) <= (900 - 0)) {
 			if (world.m_7702_(BlockPos.m_274561_(x - 1, y, z)) != null)
-				world.m_7702_(BlockPos.m_274561_(x - 1, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy((int) 100, false));
+				world.m_7702_(BlockPos.m_274561_(x - 1, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _moved.set(capability.extractEnergy(BlockGetEnergyProcedure.receivable(world, x, y, z, 100), false)));
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null)
-				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy((int) 100, false));
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_moved.getAndSet(0), false));
 		}
 		// Same transfer for the +y neighbour.
 		if (new Object() {
@@ -161,9 +162,9 @@ public class RotatingCableTickUpdateProcedure {
 					}
 				}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) <= (900 - 0)) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y + 1, z)) != null)
-				world.m_7702_(BlockPos.m_274561_(x, y + 1, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy((int) 100, false));
+				world.m_7702_(BlockPos.m_274561_(x, y + 1, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _moved.set(capability.extractEnergy(BlockGetEnergyProcedure.receivable(world, x, y, z, 100), false)));
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null)
-				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy((int) 100, false));
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_moved.getAndSet(0), false));
 		}
 		// Same transfer for the -y neighbour.
 		if (new Object() {
@@ -208,9 +209,9 @@ public class RotatingCableTickUpdateProcedure {
 					}
 				}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) <= (900 - 0)) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y - 1, z)) != null)
-				world.m_7702_(BlockPos.m_274561_(x, y - 1, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy((int) 100, false));
+				world.m_7702_(BlockPos.m_274561_(x, y - 1, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _moved.set(capability.extractEnergy(BlockGetEnergyProcedure.receivable(world, x, y, z, 100), false)));
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null)
-				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy((int) 100, false));
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_moved.getAndSet(0), false));
 		}
 		// Same transfer for the +z neighbour.
 		if (new Object() {
@@ -255,9 +256,9 @@ public class RotatingCableTickUpdateProcedure {
 					}
 				}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) <= (900 - 0)) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z + 1)) != null)
-				world.m_7702_(BlockPos.m_274561_(x, y, z + 1)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy((int) 100, false));
+				world.m_7702_(BlockPos.m_274561_(x, y, z + 1)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _moved.set(capability.extractEnergy(BlockGetEnergyProcedure.receivable(world, x, y, z, 100), false)));
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null)
-				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy((int) 100, false));
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_moved.getAndSet(0), false));
 		}
 		// Same transfer for the -z neighbour. Up to six faces can pass in one tick, which is at
 		// most 600 received per tick.
@@ -303,9 +304,9 @@ public class RotatingCableTickUpdateProcedure {
 					}
 				}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) <= (900 - 0)) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z - 1)) != null)
-				world.m_7702_(BlockPos.m_274561_(x, y, z - 1)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy((int) 100, false));
+				world.m_7702_(BlockPos.m_274561_(x, y, z - 1)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _moved.set(capability.extractEnergy(BlockGetEnergyProcedure.receivable(world, x, y, z, 100), false)));
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null)
-				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy((int) 100, false));
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_moved.getAndSet(0), false));
 		}
 	}
 }

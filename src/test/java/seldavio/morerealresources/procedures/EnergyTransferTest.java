@@ -71,6 +71,16 @@ class EnergyTransferTest {
 	}
 
 	@Test
+	void aCableNearFullTakesOnlyWhatItHasRoomForAndNoEnergyIsLost() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		IEnergyStorage source = place(pos.m_7918_(1, 0, 0), MoreRealResourcesModBlocks.FUEL_GENERATOR.get(), 1000, true);
+		IEnergyStorage cable = place(pos, MoreRealResourcesModBlocks.CABLE.get(), 950, false);
+		server.tick();
+		assertEquals(1000, cable.getEnergyStored());
+		assertEquals(950, source.getEnergyStored());
+	}
+
+	@Test
 	void everyFlaggedNeighbourGivesItsHundredInTheSameTick() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		IEnergyStorage east = place(pos.m_7918_(1, 0, 0), MoreRealResourcesModBlocks.FUEL_GENERATOR.get(), 1000, true);

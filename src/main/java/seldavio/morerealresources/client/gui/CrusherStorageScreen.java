@@ -67,7 +67,7 @@ public class CrusherStorageScreen extends AbstractContainerScreen<CrusherStorage
 			guiGraphics.m_280163_(new ResourceLocation("more_real_resources:textures/screens/crusher_active_1.png"), this.f_97735_ + 35, this.f_97736_ + 27, 0, 0, 32, 32, 32, 32);
 
 		if (CrusherShowAnimation2Procedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(new ResourceLocation("more_real_resources:textures/screens/crusher_active_2.png"), this.f_97735_ + 35, this.f_97736_ + 26, 0, 0, 32, 32, 32, 32);
+			guiGraphics.m_280163_(new ResourceLocation("more_real_resources:textures/screens/crusher_active_2.png"), this.f_97735_ + 35, this.f_97736_ + 27, 0, 0, 32, 32, 32, 32);
 
 		RenderSystem.disableBlend();
 	}
