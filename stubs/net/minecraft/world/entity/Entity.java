@@ -111,8 +111,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	/** The unit vector the entity looks along, from its rotation. */
 	public Vec3 m_20154_() {
-		double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public float m_20192_() {

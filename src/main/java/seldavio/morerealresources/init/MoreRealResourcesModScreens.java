@@ -110,94 +110,94 @@ public class MoreRealResourcesModScreens {
 			// MoreRealResourcesModMenus but left out of this list has no screen, so opening it
 			// shows nothing on the client even though the server side works.
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.PRESS_STORAGE.get(),
-					(given0, given1, given2) -> new PressStorageScreen((PressStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new PressStorageScreen((PressStorageMenu) menu, inventory, title));
 			// The raw MenuType cast drops the generic parameter so the untyped factory lambda
 			// compiles; type agreement between each menu type and its screen is kept only by
 			// writing the matching pair on the same call.
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.COAL_GENERATOR_STORAGE.get(),
-					(given0, given1, given2) -> new CoalGeneratorStorageScreen((CoalGeneratorStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new CoalGeneratorStorageScreen((CoalGeneratorStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.PARTICLES_ACCELERATOR_STORAGE.get(),
-					(given0, given1, given2) -> new ParticlesAcceleratorStorageScreen((ParticlesAcceleratorStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new ParticlesAcceleratorStorageScreen((ParticlesAcceleratorStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.CABLE_STORAGE.get(),
-					(given0, given1, given2) -> new CableStorageScreen((CableStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new CableStorageScreen((CableStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.THERMAL_PRESS_STORAGE.get(),
-					(given0, given1, given2) -> new ThermalPressStorageScreen((ThermalPressStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new ThermalPressStorageScreen((ThermalPressStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.ELECTRIC_BLOCK_HANDLER_STORAGE.get(),
-					(given0, given1, given2) -> new ElectricBlockHandlerStorageScreen((ElectricBlockHandlerStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new ElectricBlockHandlerStorageScreen((ElectricBlockHandlerStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.ALLOY_CREATOR_STORAGE.get(),
-					(given0, given1, given2) -> new AlloyCreatorStorageScreen((AlloyCreatorStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new AlloyCreatorStorageScreen((AlloyCreatorStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.CRUSHER_STORAGE.get(),
-					(given0, given1, given2) -> new CrusherStorageScreen((CrusherStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new CrusherStorageScreen((CrusherStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.CUTTER_STORAGE.get(),
-					(given0, given1, given2) -> new CutterStorageScreen((CutterStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new CutterStorageScreen((CutterStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.SOLAR_PANEL_STORAGE.get(),
-					(given0, given1, given2) -> new SolarPanelStorageScreen((SolarPanelStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new SolarPanelStorageScreen((SolarPanelStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.ENERGY_STORE_STORAGE.get(),
-					(given0, given1, given2) -> new EnergyStoreStorageScreen((EnergyStoreStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new EnergyStoreStorageScreen((EnergyStoreStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.REACTOR_STORAGE.get(),
-					(given0, given1, given2) -> new ReactorStorageScreen((ReactorStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new ReactorStorageScreen((ReactorStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.LIQUID_PUMP_STORAGE.get(),
-					(given0, given1, given2) -> new LiquidPumpStorageScreen((LiquidPumpStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new LiquidPumpStorageScreen((LiquidPumpStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.LIQUID_STORE_STORAGE.get(),
-					(given0, given1, given2) -> new LiquidStoreStorageScreen((LiquidStoreStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new LiquidStoreStorageScreen((LiquidStoreStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.FUEL_ROD_STORAGE.get(),
-					(given0, given1, given2) -> new FuelRodStorageScreen((FuelRodStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new FuelRodStorageScreen((FuelRodStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.REDSTONE_GENERATOR_STORAGE.get(),
-					(given0, given1, given2) -> new RedstoneGeneratorStorageScreen((RedstoneGeneratorStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new RedstoneGeneratorStorageScreen((RedstoneGeneratorStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.TELEPORTER_STORAGE.get(),
-					(given0, given1, given2) -> new TeleporterStorageScreen((TeleporterStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new TeleporterStorageScreen((TeleporterStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.EXPERIENCE_GENERATOR_STORAGE.get(),
-					(given0, given1, given2) -> new ExperienceGeneratorStorageScreen((ExperienceGeneratorStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new ExperienceGeneratorStorageScreen((ExperienceGeneratorStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.UPGRADED_SOLAR_PANEL_STORAGE.get(),
-					(given0, given1, given2) -> new UpgradedSolarPanelStorageScreen((UpgradedSolarPanelStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new UpgradedSolarPanelStorageScreen((UpgradedSolarPanelStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.BIG_LIQUID_STORE_STORAGE.get(),
-					(given0, given1, given2) -> new BigLiquidStoreStorageScreen((BigLiquidStoreStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new BigLiquidStoreStorageScreen((BigLiquidStoreStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.BIG_ENERGY_STORE_STORAGE.get(),
-					(given0, given1, given2) -> new BigEnergyStoreStorageScreen((BigEnergyStoreStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new BigEnergyStoreStorageScreen((BigEnergyStoreStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.DISTILLING_MACHINE_STORAGE.get(),
-					(given0, given1, given2) -> new DistillingMachineStorageScreen((DistillingMachineStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new DistillingMachineStorageScreen((DistillingMachineStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.ELECTROLYZER_STORAGE.get(),
-					(given0, given1, given2) -> new ElectrolyzerStorageScreen((ElectrolyzerStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new ElectrolyzerStorageScreen((ElectrolyzerStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.FUEL_GENERATOR_STORAGE.get(),
-					(given0, given1, given2) -> new FuelGeneratorStorageScreen((FuelGeneratorStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new FuelGeneratorStorageScreen((FuelGeneratorStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.MIXER_STORAGE.get(),
-					(given0, given1, given2) -> new MixerStorageScreen((MixerStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new MixerStorageScreen((MixerStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.THERMAL_REACTOR_CORE_STORAGE.get(),
-					(given0, given1, given2) -> new ThermalReactorCoreStorageScreen((ThermalReactorCoreStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new ThermalReactorCoreStorageScreen((ThermalReactorCoreStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.THERMAL_REACTOR_CONTROL_PANEL_STORAGE.get(),
-					(given0, given1, given2) -> new ThermalReactorControlPanelStorageScreen((ThermalReactorControlPanelStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new ThermalReactorControlPanelStorageScreen((ThermalReactorControlPanelStorageMenu) menu, inventory, title));
 			// The two orbital cannon entries are separate menu types with separate screens; keep
 			// each name paired with its own menu class when editing, since their names differ only
 			// in the last word.
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.ORBITAL_CANNONS_CONTROL_PANEL_STORAGE.get(),
-					(given0, given1, given2) -> new OrbitalCannonsControlPanelStorageScreen((OrbitalCannonsControlPanelStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new OrbitalCannonsControlPanelStorageScreen((OrbitalCannonsControlPanelStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.LAUNCH_ENGINE_STORAGE.get(),
-					(given0, given1, given2) -> new LaunchEngineStorageScreen((LaunchEngineStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new LaunchEngineStorageScreen((LaunchEngineStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.ORBITAL_CANNONS_CREATIVE_MODULE_STORAGE.get(),
-					(given0, given1, given2) -> new OrbitalCannonsCreativeModuleStorageScreen((OrbitalCannonsCreativeModuleStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new OrbitalCannonsCreativeModuleStorageScreen((OrbitalCannonsCreativeModuleStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.RESOURCES_LOADER_STORAGE.get(),
-					(given0, given1, given2) -> new ResourcesLoaderStorageScreen((ResourcesLoaderStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new ResourcesLoaderStorageScreen((ResourcesLoaderStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.GAS_GENERATOR_STORAGE.get(),
-					(given0, given1, given2) -> new GasGeneratorStorageScreen((GasGeneratorStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new GasGeneratorStorageScreen((GasGeneratorStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.HYDROELECTRIC_GENERATOR_STORAGE.get(),
-					(given0, given1, given2) -> new HydroelectricGeneratorStorageScreen((HydroelectricGeneratorStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new HydroelectricGeneratorStorageScreen((HydroelectricGeneratorStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.CARRIER_STORAGE.get(),
-					(given0, given1, given2) -> new CarrierStorageScreen((CarrierStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new CarrierStorageScreen((CarrierStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.GAS_EJECTOR_STORAGE.get(),
-					(given0, given1, given2) -> new GasEjectorStorageScreen((GasEjectorStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new GasEjectorStorageScreen((GasEjectorStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.METAL_QUENCHING_MACHINE_STORAGE.get(),
-					(given0, given1, given2) -> new MetalQuenchingMachineStorageScreen((MetalQuenchingMachineStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new MetalQuenchingMachineStorageScreen((MetalQuenchingMachineStorageMenu) menu, inventory, title));
 			// Item tube and sorting item tube use distinct menu types and screens even though the
 			// names overlap; swapping the pairs compiles but fails at the cast when opened.
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.ITEM_TUBE_STORAGE.get(),
-					(given0, given1, given2) -> new ItemTubeStorageScreen((ItemTubeStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new ItemTubeStorageScreen((ItemTubeStorageMenu) menu, inventory, title));
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.ITEM_TUBE_SORTING_STORAGE.get(),
-					(given0, given1, given2) -> new ItemTubeSortingStorageScreen((ItemTubeSortingStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new ItemTubeSortingStorageScreen((ItemTubeSortingStorageMenu) menu, inventory, title));
 			// To add a machine screen, append one more call in the same shape inside this lambda;
 			// the order of calls does not matter, but each menu type should be registered only
 			// once.
 			MenuScreens.m_96206_((MenuType) MoreRealResourcesModMenus.FILLER_STORAGE.get(),
-					(given0, given1, given2) -> new FillerStorageScreen((FillerStorageMenu) given0, given1, given2));
+					(menu, inventory, title) -> new FillerStorageScreen((FillerStorageMenu) menu, inventory, title));
 		});
 	}
 }
