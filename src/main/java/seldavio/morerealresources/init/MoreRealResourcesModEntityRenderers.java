@@ -4,7 +4,6 @@ import seldavio.morerealresources.client.renderer.JustNothingProjectileRenderer;
 import seldavio.morerealresources.client.renderer.NuclearMissileRenderer;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,16 +18,15 @@ public class MoreRealResourcesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Every entity type registered in MoreRealResourcesModEntities needs a renderer entry
-		// here; a type without one has no renderer on the client. The raw EntityType cast lets a
-		// renderer factory be paired with the wildcard type held by each registry object.
-		event.registerEntityRenderer((EntityType) MoreRealResourcesModEntities.NUCLEAR_MISSILE.get(), NuclearMissileRenderer::new);
+		// here; a type without one has no renderer on the client.
+		event.registerEntityRenderer(MoreRealResourcesModEntities.NUCLEAR_MISSILE.get(), NuclearMissileRenderer::new);
 		// These projectiles share the generic thrown-item renderer, which draws the item the
 		// projectile shows.
-		event.registerEntityRenderer((EntityType) MoreRealResourcesModEntities.LAZER_ACCELERATOR_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MoreRealResourcesModEntities.RPG_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MoreRealResourcesModEntities.AKR_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MoreRealResourcesModEntities.JUST_NOTHING_PROJECTILE.get(), JustNothingProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) MoreRealResourcesModEntities.LASER_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MoreRealResourcesModEntities.LAZER_SHOTGUN_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MoreRealResourcesModEntities.LAZER_ACCELERATOR_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MoreRealResourcesModEntities.RPG_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MoreRealResourcesModEntities.AKR_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MoreRealResourcesModEntities.JUST_NOTHING_PROJECTILE.get(), JustNothingProjectileRenderer::new);
+		event.registerEntityRenderer(MoreRealResourcesModEntities.LASER_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MoreRealResourcesModEntities.LAZER_SHOTGUN_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

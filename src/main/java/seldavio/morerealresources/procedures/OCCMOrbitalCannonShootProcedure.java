@@ -16,7 +16,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -41,9 +40,9 @@ public class OCCMOrbitalCannonShootProcedure {
 				// Server side plays the sound to everyone nearby, while the client side plays it
 				// only locally, so both branches are needed for the firer to hear it at volume
 				// 100.
-				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_real_resources:orbitalcannon.shoot")), SoundSource.NEUTRAL, 100, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_real_resources:orbitalcannon.shoot")), SoundSource.NEUTRAL, 100, 1);
 			} else {
-				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_real_resources:orbitalcannon.shoot")), SoundSource.NEUTRAL, 100, 1, false);
+				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_real_resources:orbitalcannon.shoot")), SoundSource.NEUTRAL, 100, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel) {

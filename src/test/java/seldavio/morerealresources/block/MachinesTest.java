@@ -31,7 +31,6 @@ import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -129,7 +128,7 @@ class MachinesTest {
 		assertEquals(250000, cap(reactor, ForgeCapabilities.FLUID_HANDLER, null).fill(new FluidStack(Fluids.f_76193_, 250000), IFluidHandler.FluidAction.EXECUTE));
 		reactor.getPersistentData().m_128379_("extract", true);
 		CompoundTag saved = reactor.m_187480_();
-		BlockEntity loaded = ((BlockEntityType<?>) MoreRealResourcesModBlockEntities.REACTOR.get()).m_155264_(pos, reactor.m_58900_());
+		BlockEntity loaded = MoreRealResourcesModBlockEntities.REACTOR.get().m_155264_(pos, reactor.m_58900_());
 		loaded.m_142466_(saved);
 		assertNotSame(reactor, loaded);
 		assertSame(MoreRealResourcesModItems.FUEL_ROD.get(), ((Container) loaded).m_8020_(4).m_41720_());
