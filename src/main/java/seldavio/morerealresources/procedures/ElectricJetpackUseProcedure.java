@@ -27,12 +27,11 @@ public class ElectricJetpackUseProcedure {
 			entity.m_20256_(new Vec3(0, 0.5, 0));
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-				ItemStack stack = _ist;
 				// The empty-stack check above leaves at least 2 durability here, so this single
 				// point of damage should not break the item.
 				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					stack.m_41774_(1);
-					stack.m_41721_(0);
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
 				}
 			}
 		}

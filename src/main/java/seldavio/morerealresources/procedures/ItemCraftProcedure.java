@@ -12,28 +12,25 @@ import net.minecraft.world.item.ItemStack;
 public class ItemCraftProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (itemstack.m_41720_() == MoreRealResourcesModItems.LAZER_ACCELERATOR.get()) {
-			ItemStack stack = itemstack;
 			// If this damage breaks the item, the stack shrinks by one and its damage resets. The
 			// "battery" tag is still written afterwards.
-			if (stack.m_220157_(350, RandomSource.m_216327_(), null)) {
-				stack.m_41774_(1);
-				stack.m_41721_(0);
+			if (itemstack.m_220157_(350, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			itemstack.m_41784_().m_128359_("type", "battery");
 		}
 		if (itemstack.m_41720_() == MoreRealResourcesModItems.LASER.get()) {
-			ItemStack stack = itemstack;
-			if (stack.m_220157_(50, RandomSource.m_216327_(), null)) {
-				stack.m_41774_(1);
-				stack.m_41721_(0);
+			if (itemstack.m_220157_(50, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			itemstack.m_41784_().m_128359_("type", "battery");
 		}
 		if (itemstack.m_41720_() == MoreRealResourcesModItems.LAZER_SHOTGUN.get()) {
-			ItemStack stack = itemstack;
-			if (stack.m_220157_(420, RandomSource.m_216327_(), null)) {
-				stack.m_41774_(1);
-				stack.m_41721_(0);
+			if (itemstack.m_220157_(420, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			itemstack.m_41784_().m_128359_("type", "battery");
 		}

@@ -4,10 +4,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class MBatteryShowEnergyProcedure {
 	public static void execute(ItemStack itemstack) {
-		double fireHeight = 0;
-		double enchant_levels = 0;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
 		// The double stored under "energe" is truncated to int here, so 11999.9 becomes 11999.
 		itemstack.m_41721_((int) itemstack.m_41784_().m_128459_("energe"));
 		// When m_41773_ reads 0, the tag is reset to 12000 and size is set to "medium".

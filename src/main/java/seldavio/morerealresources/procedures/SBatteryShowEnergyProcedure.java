@@ -4,10 +4,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class SBatteryShowEnergyProcedure {
 	public static void execute(ItemStack itemstack) {
-		double fireHeight = 0;
-		double enchant_levels = 0;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
 		// Unlike the other sizes, this never reads the "energe" tag. It passes 5000 to m_41721_
 		// directly.
 		if (itemstack.m_41773_() == 0) {
