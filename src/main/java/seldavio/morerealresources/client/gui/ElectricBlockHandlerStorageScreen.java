@@ -30,8 +30,8 @@ public class ElectricBlockHandlerStorageScreen extends AbstractContainerScreen<E
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The frame is 176 by 166 pixels, and the same values are passed as texture size at line
-		// 52, so the background PNG is drawn 1:1 at that size.
+		// The frame is 176 by 166 pixels, and the same values are passed as texture size to the
+		// background blit, so the background PNG is drawn 1:1 at that size.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}

@@ -31,7 +31,7 @@ public class ElectrolyzerStorageScreen extends AbstractContainerScreen<Electroly
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// This frame is 180 wide, not the usual 176, so line 149 scales a 180x166 texture; the PNG
+		// This frame is 180 wide, not the usual 176, so the background blit scales a 180x166 texture; the PNG
 		// must keep that size or it will stretch.
 		this.f_97726_ = 180;
 		this.f_97727_ = 166;

@@ -13,7 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * The body the storage screens added beside the first commit's share: a 176 by 166 panel over
+ * The body several storage screens share: a 176 by 166 panel over
  * textures/screens/<menu id>.png, the 16 by 16 icons given as (name, x, y) triples, Escape closing
  * the menu through the player; each screen draws its texts in m_280003_.
  */
